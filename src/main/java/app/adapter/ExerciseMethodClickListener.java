@@ -1,0 +1,36 @@
+package app.adapter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.dalnolix.bodybuilding.activities.Back;
+import com.dalnolix.bodybuilding.activities.oldactivities.ExerciseMethodCustom;
+
+import java.util.Objects;
+
+public class ExerciseMethodClickListener implements View.OnClickListener {
+    public final IconListAdapter adapter;
+    public final IconListAdapter.IconViewHolder holder;
+    public final int position;
+
+    public ExerciseMethodClickListener(IconListAdapter adapter, IconListAdapter.IconViewHolder holder, int position) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        IconListAdapter.ItemSelectionCallback callback = adapter.callback;
+        if (callback != null) {
+            holder.image.toString();
+            // The callback is the Back activity; it opens the chosen exercise.
+            Activity activity = (Back) callback;
+            Objects.requireNonNull(activity);
+            Intent intent = new Intent(activity.getApplicationContext(), ExerciseMethodCustom.class);
+            ExerciseMethodCustom.selectedPosition = position;
+            activity.startActivity(intent);
+        }
+    }
+}

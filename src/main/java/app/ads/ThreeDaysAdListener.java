@@ -1,0 +1,45 @@
+package app.ads;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.dalnolix.bodybuilding.activities.oldactivities.ThreeDaysperWeek;
+import app.fitness.workout.ads.AdManager;
+
+public class ThreeDaysAdListener implements InterstitialAdListener {
+    public final ThreeDaysperWeek activity;
+
+    public ThreeDaysAdListener(ThreeDaysperWeek activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        AdManager.getInstance(activity).onAdDismissed();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}

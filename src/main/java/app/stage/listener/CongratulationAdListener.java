@@ -1,0 +1,46 @@
+package app.stage.listener;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.dalnolix.bodybuilding.activities.go.CongratulationActivity;
+
+import app.util.AdManager;
+
+public class CongratulationAdListener implements InterstitialAdListener {
+    public final CongratulationActivity activity;
+
+    public CongratulationAdListener(CongratulationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        AdManager.getInstance(activity).reloadInterstitialAd();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}
