@@ -1,11 +1,13 @@
 package app.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.fitness.workout.slider.SlideItem;
+import app.workout.model.SlideItem;
 import c.f.a.g;
 
 import com.fitness.sixpacks.workout.armworkout.R;
@@ -23,6 +25,16 @@ public class ImageSliderAdapter extends g<ImageSliderAdapter.SliderViewHolder> {
     @Override
     public int d() {
         return slides.size();
+    }
+
+    @Override
+    public SliderViewHolder onCreateViewHolder(ViewGroup parent) {
+        return new SliderViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.image_slider_layout_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(SliderViewHolder holder, int position) {
+        holder.image.setImageResource(slides.get(position).resId);
     }
 
     public class SliderViewHolder extends g.b_2  {

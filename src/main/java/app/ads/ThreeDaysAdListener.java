@@ -4,7 +4,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.dalnolix.bodybuilding.activities.oldactivities.ThreeDaysperWeek;
-import app.fitness.workout.ads.AdManager;
 
 public class ThreeDaysAdListener implements InterstitialAdListener {
     public final ThreeDaysperWeek activity;

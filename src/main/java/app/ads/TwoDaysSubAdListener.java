@@ -4,7 +4,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.dalnolix.bodybuilding.activities.oldactivities.WorkoutsSubCatgTwodays;
-import app.fitness.workout.ads.AdManager;
 
 public class TwoDaysSubAdListener implements InterstitialAdListener {
     public final WorkoutsSubCatgTwodays activity;

@@ -25,20 +25,20 @@ public final class Pools {
         void reset(T object);
     }
 
-    public static <T extends Poolable> b.h.i.c_2<T> create(int maxPoolSize, Factory<T> factory) {
-        return new FactoryPool<T>(new b.h.i.e_2<T>(maxPoolSize), factory, (Resetter<T>) noopResetter);
+    public static <T extends Poolable> androidx.core.util.Pools.Pool<T> create(int maxPoolSize, Factory<T> factory) {
+        return new FactoryPool<T>(new androidx.core.util.Pools.SimplePool<T>(maxPoolSize), factory, (Resetter<T>) (Resetter) noopResetter);
     }
 
     public static final class FactoryPool<T>
-            implements b.h.i.c_2<T> {
+            implements androidx.core.util.Pools.Pool<T> {
 
-        public final b.h.i.c_2<T> delegate;
+        public final androidx.core.util.Pools.Pool<T> delegate;
 
         public final Factory<T> factory;
 
         public final Resetter<T> resetter;
 
-        public FactoryPool(b.h.i.c_2<T> delegate, Factory<T> factory,
+        public FactoryPool(androidx.core.util.Pools.Pool<T> delegate, Factory<T> factory,
                            Resetter<T> resetter) {
             this.delegate = delegate;
             this.factory = factory;
@@ -46,8 +46,8 @@ public final class Pools {
         }
 
         @Override
-        public T b() {
-            T result = delegate.b();
+        public T acquire() {
+            T result = delegate.acquire();
             if (result == null) {
                 result = factory.create();
                 if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
@@ -61,12 +61,12 @@ public final class Pools {
         }
 
         @Override
-        public boolean a(T instance) {
+        public boolean release(T instance) {
             if (instance instanceof Poolable) {
                 ((Releasable.ReleaseGuard) ((Poolable) instance).getReleasable()).released = true;
             }
             resetter.reset(instance);
-            return delegate.a(instance);
+            return delegate.release(instance);
         }
     }
 }

@@ -1,13 +1,18 @@
 package app.stage.adapter;
 
-import b.m.a.j;
-import b.m.a.q;
+import android.os.Bundle;
 
-public class PageCountAdapter extends q {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import app.workout.pager.ExercisePagerFragment;
+
+public class PageCountAdapter extends FragmentPagerAdapter {
 
     public int pageCount;
 
-    public PageCountAdapter(j fm,int pagellCount) {
+    public PageCountAdapter(FragmentManager fm,int pagellCount) {
         super(fm);
         this.pageCount=pagellCount;
     }
@@ -16,7 +21,16 @@ public class PageCountAdapter extends q {
 
 
     @Override
-    public int d() {
+    public int getCount() {
         return pageCount;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        ExercisePagerFragment fragment = new ExercisePagerFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", position);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.workout.WorkoutEntry;
 
-import app.util.StageResources;
+import app.workout.data.StageResources;
 
 import com.fitness.sixpacks.workout.armworkout.R;
 import com.dalnolix.bodybuilding.activities.Back;
@@ -42,7 +42,7 @@ public class StageAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         StageViewHolder _holder = (StageViewHolder) viewHolder;
-        int[] selectedArray = StageResources.completedDayIcons;
+        int[] selectedArray = StageResources.iconIds;
         WorkoutEntry workoutEntry=exercises.get(i);
         _holder.nameText.setText(workoutEntry.stageName);
         int j = 0;
@@ -66,7 +66,7 @@ public class StageAdapter extends RecyclerView.Adapter {
                 }
                 j2++;
             }
-            _holder.dayViews[workoutEntry.currentDay].setImageResource(StageResources.currentDayIcons[workoutEntry.currentDay]);
+            _holder.dayViews[workoutEntry.currentDay].setImageResource(StageResources.thumbIds[workoutEntry.currentDay]);
             if (_holder.lineViews.length > workoutEntry.currentDay + 1) {
                 _holder.lineViews[workoutEntry.currentDay].setBackgroundResource(R.drawable.doted_line);
             }
@@ -121,17 +121,17 @@ public class StageAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            if (e() != 0) {
-                if (e() == 1) {
+            if (getAdapterPosition() != 0) {
+                if (getAdapterPosition() == 1) {
                     if (exercises.get(0).stageCompleted != 1) {
                         Toast.makeText(context, "Please Complete Above exercise First", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                } else if (e() == 2) {
+                } else if (getAdapterPosition() == 2) {
                     if (exercises.get(1).stageCompleted != 1) {
                         return;
                     }
-                } else if (e() != 3 || exercises.get(2).stageCompleted != 1) {
+                } else if (getAdapterPosition() != 3 || exercises.get(2).stageCompleted != 1) {
                     return;
                 }
                 startDay(v);
@@ -145,7 +145,7 @@ public class StageAdapter extends RecyclerView.Adapter {
         public final void startDay(View v) {
 
             Intent in = new Intent(context, Back.class);
-            in.putExtra("exercise_name", exercises.get(e()).exerciseName);
+            in.putExtra("exercise_name", exercises.get(getAdapterPosition()).exerciseName);
 
 
             if(v.getId()== dayViews[0].getId())
@@ -155,7 +155,7 @@ public class StageAdapter extends RecyclerView.Adapter {
             }
             else if (v.getId()== dayViews[1].getId())
             {
-                if (exercises.get(e()).currentDay > 0)
+                if (exercises.get(getAdapterPosition()).currentDay > 0)
                 {
 
                     Log.d("TAGG", "onClick: Start Day 2");
@@ -167,7 +167,7 @@ public class StageAdapter extends RecyclerView.Adapter {
             }
             else if (v.getId()== dayViews[2].getId())
             {
-                if (exercises.get(e()).currentDay > 1)
+                if (exercises.get(getAdapterPosition()).currentDay > 1)
                 {
                     Log.d("TAGG", "onClick: Start Day 3");
 
@@ -177,7 +177,7 @@ public class StageAdapter extends RecyclerView.Adapter {
             }
             else if (v.getId()== dayViews[3].getId())
             {
-                if (exercises.get(e()).currentDay > 2)
+                if (exercises.get(getAdapterPosition()).currentDay > 2)
                 {
                     Log.d("TAGG", "onClick: Start Day 4");
 
@@ -187,7 +187,7 @@ public class StageAdapter extends RecyclerView.Adapter {
             }
 
             else if (v.getId()== dayViews[4].getId()){
-                if (exercises.get(e()).currentDay > 3)
+                if (exercises.get(getAdapterPosition()).currentDay > 3)
                 {
 
                     Log.d("TAGG", "onClick: Start Day 5");
@@ -199,7 +199,7 @@ public class StageAdapter extends RecyclerView.Adapter {
             }
             else if (v.getId()== dayViews[5].getId())
             {
-                if (exercises.get(e()).currentDay > 4)
+                if (exercises.get(getAdapterPosition()).currentDay > 4)
                 {
 
                     Log.d("TAGG", "onClick: Start Day 6");
@@ -211,7 +211,7 @@ public class StageAdapter extends RecyclerView.Adapter {
             }
             else if (v.getId()== dayViews[6].getId())
             {
-                if (exercises.get(e()).currentDay > 5)
+                if (exercises.get(getAdapterPosition()).currentDay > 5)
                 {
 
                     Log.d("TAGG", "onClick: Start Day 7");

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.dalnolix.bodybuilding.activities.go.CongratulationActivity;
 
-import app.util.AdManager;
+import app.ads.AdManager;
 
 public class CongratulationAdListener implements InterstitialAdListener {
     public final CongratulationActivity activity;

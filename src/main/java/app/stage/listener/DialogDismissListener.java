@@ -2,14 +2,14 @@ package app.stage.listener;
 
 import android.view.View;
 
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
 
 import com.dalnolix.bodybuilding.activities.go.GoActivity;
 
 public class DialogDismissListener implements View.OnClickListener {
-    public final h dialog;
+    public final AlertDialog dialog;
 
-    public DialogDismissListener(GoActivity activity, h dialog) {
+    public DialogDismissListener(GoActivity activity, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -2,15 +2,15 @@ package app.stage.listener;
 
 import android.view.View;
 
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
 
 import com.dalnolix.bodybuilding.activities.go.GoActivity;
 
 public class DialogFinishListener implements View.OnClickListener {
     public final GoActivity activity;
-    public final h dialog;
+    public final AlertDialog dialog;
 
-    public DialogFinishListener(GoActivity activity, h dialog) {
+    public DialogFinishListener(GoActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -8,7 +8,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.fitness.sixpacks.workout.armworkout.R;
 import com.dalnolix.bodybuilding.activities.go.GoActivity;
 
-import app.util.AdManager;
+import app.ads.AdManager;
 
 public class GoAdListener implements InterstitialAdListener {
     public final GoActivity activity;

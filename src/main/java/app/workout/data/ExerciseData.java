@@ -70,6 +70,14 @@ public class ExerciseData {
         return ids;
     }
 
+    public static ArrayList<Integer> getBackImages() {
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (int v : backImages) {
+            ids.add(v);
+        }
+        return ids;
+    }
+
     public static ArrayList<Integer> getBicepsImages() {
         ArrayList<Integer> ids = new ArrayList<>();
         for (int v : bicepsImages) {

@@ -35,7 +35,7 @@ public class ExercisePagerFragment extends Fragment
         View inflate = inflater.inflate(R.layout.fragment_main_viewpager, container, false);
 
 
-        preferences =  f().getSharedPreferences(preferenceName,MODE_PRIVATE);
+        preferences =  getActivity().getSharedPreferences(preferenceName,MODE_PRIVATE);
 
 
         toolbarText = inflate.findViewById(R.id.toolbar_text2);
@@ -47,8 +47,8 @@ public class ExercisePagerFragment extends Fragment
         tabLayout = inflate.findViewById(R.id.tabDots2);
         pagerAdapter = new ExercisePagerAdapter();
         viewPager.setAdapter(pagerAdapter);
-        tabLayout.m(this.viewPager, true, false);
-        this.position = g.getInt("position", 0);
+        tabLayout.setupWithViewPager(this.viewPager);
+        this.position = getArguments().getInt("position", 0);
 
         return inflate;
     }
@@ -74,10 +74,10 @@ public class ExercisePagerFragment extends Fragment
         // Page 0 shows the exercise animation, page 1 its icon.
         @Override
         public Object instantiateItem(View container, int position) {
-            preferences = f().getSharedPreferences(preferenceName,MODE_PRIVATE);
+            preferences = getActivity().getSharedPreferences(preferenceName,MODE_PRIVATE);
 
             final int bodyCategory = preferences.getInt("ab",0);
-            GifImageView gifImageView = new GifImageView(k());
+            GifImageView gifImageView = new GifImageView(getContext());
             if (bodyCategory==0){
 
                 String strArr[] = {"Back Presses",

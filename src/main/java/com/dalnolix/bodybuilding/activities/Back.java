@@ -6,15 +6,17 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.i;
-import b.b.c.v;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.IconListAdapter;
 import app.stage.adapter.PageCountAdapter;
-import app.workout.core.util.AdManager;
-import app.workout.core.util.ExerciseData;
+import app.ads.AdManager;
+import app.workout.data.ExerciseData;
 
 import com.facebook.ads.NativeAdLayout;
 import com.fitness.sixpacks.workout.armworkout.R;
@@ -23,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-public class Back extends i implements IconListAdapter.ItemSelectionCallback {
+public class Back extends AppCompatActivity implements IconListAdapter.ItemSelectionCallback {
 
     public ArrayList<Integer> exerciseIdsGroup0;
     public ArrayList<Integer> exerciseIdsGroup1;
@@ -43,7 +45,7 @@ public class Back extends i implements IconListAdapter.ItemSelectionCallback {
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
+        super.onBackPressed();
     }
 
     @SuppressLint({"CommitPrefEdits", "Assert"})
@@ -53,9 +55,9 @@ public class Back extends i implements IconListAdapter.ItemSelectionCallback {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_back);
 
-        b.b.c.a_2 actionBar = q();
-        ((v) actionBar).e.o(true);
-        actionBar.c(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         NativeAdLayout nativeBannerFacebookAdContainer = (NativeAdLayout) findViewById(R.id.native_banner_ad_container);
         AdManager.getInstance(Back.this).showNativeBannerAd(this, nativeBannerFacebookAdContainer);
@@ -64,48 +66,48 @@ public class Back extends i implements IconListAdapter.ItemSelectionCallback {
         SharedPreferences.Editor editor= getSharedPreferences(preferenceName, MODE_PRIVATE).edit();
         selectedIndex=preferences.getInt("ab",0);
 
-        ((v) actionBar).e.setTitle(ExerciseData.EXERCISE_NAMES[selectedIndex]);
+        actionBar.setTitle(ExerciseData.bodyPartNames[selectedIndex]);
         IconListAdapter iconListAdapter = null;
 
         if(selectedIndex==0){
-            exerciseIdsGroup0= ExerciseData.getGroup0ExerciseIds();
-            iconListAdapter = new IconListAdapter(exerciseIdsGroup0, ExerciseData.GROUP0_TITLES);
+            exerciseIdsGroup0= ExerciseData.getShoulderImages();
+            iconListAdapter = new IconListAdapter(exerciseIdsGroup0, ExerciseData.shoulderNames);
         } else if (selectedIndex==1){
-            exerciseIdsGroup1= ExerciseData.getGroup1ExerciseIds();
-            iconListAdapter = new IconListAdapter(exerciseIdsGroup1, ExerciseData.GROUP1_TITLES);
+            exerciseIdsGroup1= ExerciseData.getBicepsImages();
+            iconListAdapter = new IconListAdapter(exerciseIdsGroup1, ExerciseData.bicepsNames);
         }else if(selectedIndex==2){
-            exerciseIdsGroup2= ExerciseData.getGroup2ExerciseIds();
-            iconListAdapter = new IconListAdapter(exerciseIdsGroup2, ExerciseData.GROUP2_TITLES);
+            exerciseIdsGroup2= ExerciseData.getWristImages();
+            iconListAdapter = new IconListAdapter(exerciseIdsGroup2, ExerciseData.wristNames);
         }else if(selectedIndex==3){
-            exerciseIdsGroup3= ExerciseData.getGroup3ExerciseIds();
-            iconListAdapter = new IconListAdapter(exerciseIdsGroup3, ExerciseData.GROUP3_TITLES);
+            exerciseIdsGroup3= ExerciseData.getChestImages();
+            iconListAdapter = new IconListAdapter(exerciseIdsGroup3, ExerciseData.chestNames);
         }else if(selectedIndex==4){
-            exerciseIdsGroup4= ExerciseData.getGroup4ExerciseIds();
-            iconListAdapter = new IconListAdapter(exerciseIdsGroup4, ExerciseData.GROUP4_TITLES);
+            exerciseIdsGroup4= ExerciseData.getTricepsImages();
+            iconListAdapter = new IconListAdapter(exerciseIdsGroup4, ExerciseData.tricepsNames);
         }else if (selectedIndex==5){
-            exerciseIdsGroup5= ExerciseData.getGroup5ExerciseIds();
-            iconListAdapter = new IconListAdapter(exerciseIdsGroup5, ExerciseData.GROUP5_TITLES);
+            exerciseIdsGroup5= ExerciseData.getAbsImages();
+            iconListAdapter = new IconListAdapter(exerciseIdsGroup5, ExerciseData.abNames);
         }else if (selectedIndex==6) {
             // This group is stored as a plain array and copied into a list here
             ArrayList<Integer> listGroup6 = new ArrayList<>();
-            for (int i = 0; i < ExerciseData.GROUP6_EXERCISE_IDS.length; i++) {
-                listGroup6.add(ExerciseData.GROUP6_EXERCISE_IDS[i] );
+            for (int i = 0; i < ExerciseData.backImages.length; i++) {
+                listGroup6.add(ExerciseData.backImages[i] );
             }
             exerciseIdsGroup6 = listGroup6;
-            iconListAdapter = new IconListAdapter(exerciseIdsGroup6, ExerciseData.GROUP6_TITLES);
+            iconListAdapter = new IconListAdapter(exerciseIdsGroup6, ExerciseData.backNames);
         } else if(selectedIndex==7) {
-            exerciseIdsGroup7 = ExerciseData.getGroup7ExerciseIds();
-            iconListAdapter = new IconListAdapter(exerciseIdsGroup7, ExerciseData.GROUP7_TITLES);
+            exerciseIdsGroup7 = ExerciseData.getCalfImages();
+            iconListAdapter = new IconListAdapter(exerciseIdsGroup7, ExerciseData.calfNames);
         }else{
-            exerciseIdsGroupOther= ExerciseData.getDefaultGroupExerciseIds();
-            iconListAdapter = new IconListAdapter(exerciseIdsGroupOther, ExerciseData.DEFAULT_GROUP_TITLES);
+            exerciseIdsGroupOther= ExerciseData.getLegImages();
+            iconListAdapter = new IconListAdapter(exerciseIdsGroupOther, ExerciseData.legNames);
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
-        viewPager.setAdapter(new PageCountAdapter( l(), iconListAdapter.titles.length));
+        viewPager.setAdapter(new PageCountAdapter( getSupportFragmentManager(), iconListAdapter.titles.length));
 
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        tabLayout.m(viewPager, true, false);
+        tabLayout.setupWithViewPager(viewPager);
         iconListAdapter.callback = this;
 
 
@@ -114,15 +116,15 @@ public class Back extends i implements IconListAdapter.ItemSelectionCallback {
 
     public void StartGoActivity(View view) {
         Intent i=new Intent(getApplicationContext(), GoActivity.class);
-        i.putExtra("exercise_name", ExerciseData.EXERCISE_NAMES[selectedIndex]);
+        i.putExtra("exercise_name", ExerciseData.bodyPartNames[selectedIndex]);
         startActivity(i);
         finish();
     }
 
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.u();
+        return super.onSupportNavigateUp();
     }
 
 }

@@ -6,13 +6,12 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import b.b.c.i;
-import b.b.c.v;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.database.workout.WorkoutDatabase;
-import app.workout.core.util.AdManager;
-import app.workout.core.util.ExerciseData;
-import app.workout.core.util.InterstitialAdListener2;
+import app.ads.AdManager;
+import app.workout.data.ExerciseData;
+import app.ads.InterstitialAdListener2;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -21,7 +20,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.fitness.sixpacks.workout.armworkout.R;
 import com.dalnolix.bodybuilding.activities.go.MainActivity;
 
-public class SplashActivity extends i {
+public class SplashActivity extends AppCompatActivity {
 
 
     @Override
@@ -31,12 +30,8 @@ public class SplashActivity extends i {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash_screen);
-        if (q() != null) {
-            v actionBar = (v) q();
-            if (!actionBar.q) {
-                actionBar.q = true;
-                actionBar.g(false);
-            }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
         try {
 
@@ -89,16 +84,16 @@ public class SplashActivity extends i {
     public void populateDatabase() {
         WorkoutDatabase workoutDatabase = new WorkoutDatabase(this);
         String workoutName;
-        for (int i = 0; i < ExerciseData.EXERCISE_NAMES.length; i++) {
+        for (int i = 0; i < ExerciseData.bodyPartNames.length; i++) {
 
-            workoutName = ExerciseData.EXERCISE_NAMES[i];
+            workoutName = ExerciseData.bodyPartNames[i];
 
             if (workoutDatabase.findByExerciseName(workoutName) == null) {
-                insertStage(workoutDatabase, ExerciseData.EXERCISE_NAMES[i], "Stage 1", 0);
+                insertStage(workoutDatabase, ExerciseData.bodyPartNames[i], "Stage 1", 0);
 
-                insertStage(workoutDatabase, ExerciseData.EXERCISE_NAMES[i], "Stage 2", -1);
-                insertStage(workoutDatabase, ExerciseData.EXERCISE_NAMES[i], "Stage 3", -1);
-                insertStage(workoutDatabase, ExerciseData.EXERCISE_NAMES[i], "Stage 4", -1);
+                insertStage(workoutDatabase, ExerciseData.bodyPartNames[i], "Stage 2", -1);
+                insertStage(workoutDatabase, ExerciseData.bodyPartNames[i], "Stage 3", -1);
+                insertStage(workoutDatabase, ExerciseData.bodyPartNames[i], "Stage 4", -1);
 
             }
 

@@ -11,18 +11,17 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 
-import b.b.c.h;
-import b.b.c.i;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.stage.listener.CongratulationAdListener;
-import app.workout.core.util.AdManager;
+import app.ads.AdManager;
 
 import com.facebook.ads.NativeAdLayout;
 import com.fitness.sixpacks.workout.armworkout.R;
 
-public class CongratulationActivity extends i {
+public class CongratulationActivity extends AppCompatActivity {
 
     public TextView timesTextView;
     public TextView caloriesTextView;
@@ -114,7 +113,7 @@ public class CongratulationActivity extends i {
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
+        super.onBackPressed();
         Intent intent = new Intent(this,StageActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("exercise_name", exerciseName);
@@ -165,24 +164,21 @@ public class CongratulationActivity extends i {
             }
         }
 
-        h.a_2 alertDialogBuilder = new h.a_2(this);
-        AlertController.b_2 alertParams = alertDialogBuilder.a;
-        alertParams.m = R.layout.layout_setwieght;
-        alertParams.f = "Save";
-        alertParams.g = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setView(R.layout.layout_setwieght);
+        alertDialogBuilder.setPositiveButton("Save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
 
             }
-        };
-        alertParams.h = "Cancel";
-        alertParams.i = new DialogInterface.OnClickListener() {
+        });
+        alertDialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
-        };
-        alertDialogBuilder.a().show();
+        });
+        alertDialogBuilder.create().show();
     }
 }

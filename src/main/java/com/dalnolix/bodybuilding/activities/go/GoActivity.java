@@ -22,9 +22,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.fitness.workout.plan.WorkoutPlan;
-import app.fitness.workout.util.AdManager;
-import app.fitness.workout.util.ExerciseData;
+import app.workout.model.WorkoutPlan;
+import app.ads.AdManager;
+import app.workout.data.ExerciseData;
 
 import app.stage.listener.DialogDismissListener;
 import app.stage.listener.DialogFinishListener;
@@ -59,7 +59,7 @@ public class GoActivity extends AppCompatActivity {
                 tts.speak((30 - progress) + "", TextToSpeech.QUEUE_FLUSH, null);
             if (progress == bottomProgressBar.getMax()) {
                 currentIndex++;
-                if (currentIndex == workoutPlan.getExerciseCount()) {
+                if (currentIndex == workoutPlan.countIds()) {
                     completeExercise();
                     handler.removeCallbacks(this);
                 }
@@ -124,7 +124,7 @@ public class GoActivity extends AppCompatActivity {
         @Override
         public void run() {
             elapsedSeconds++;
-            if (elapsedSeconds<=workoutPlan.getExerciseCount()*30){
+            if (elapsedSeconds<=workoutPlan.countIds()*30){
                 minutes = elapsedSeconds / 60;
                 seconds = elapsedSeconds % 60;
                 String time=minutes+":";
@@ -208,23 +208,23 @@ public class GoActivity extends AppCompatActivity {
     }
 
     public void OnSound(View view) {
-        if (ExerciseData.soundEnabled) {
+        if (ExerciseData.enabledFirst) {
             view.setBackgroundResource(R.drawable.ic_vol_mute);
-            ExerciseData.soundEnabled = false;
+            ExerciseData.enabledFirst = false;
         } else {
             view.setBackgroundResource(R.drawable.ic_vol);
-            ExerciseData.soundEnabled = true;
+            ExerciseData.enabledFirst = true;
         }
     }
     public void OnMusic(View view) {
-        if (ExerciseData.musicEnabled) {
+        if (ExerciseData.enabledSecond) {
             view.setBackgroundResource(R.drawable.ic_music_mute);
-            ExerciseData.musicEnabled = false;
+            ExerciseData.enabledSecond = false;
             if (musicPlayer != null && musicPlayer.isPlaying())
                 musicPlayer.pause();
         } else {
             view.setBackgroundResource(R.drawable.ic_music);
-            ExerciseData.musicEnabled = true;
+            ExerciseData.enabledSecond = true;
             if (musicPlayer != null)
                 musicPlayer.start();
         }
@@ -286,76 +286,76 @@ public class GoActivity extends AppCompatActivity {
         pauseLayout = findViewById(R.id.pause_layout_wrapper);
 
         if (!exerciseName.equals("")) {
-            if (exerciseName.equals(ExerciseData.exerciseTypes[0])) {
-                nextImageIds=ExerciseData.getImageIds0();
+            if (exerciseName.equals(ExerciseData.bodyPartNames[0])) {
+                nextImageIds=ExerciseData.getShoulderImages();
                 exerciseImageIds = new ArrayList<>();
-                for (int imageId : ExerciseData.stageOrder0) {
+                for (int imageId : ExerciseData.shoulderThumbs) {
                     exerciseImageIds.add(imageId);
                 }
-                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.exerciseNames0);
+                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.shoulderNames);
             }
-            else if (exerciseName.equals(ExerciseData.exerciseTypes[1])) {
-                nextImageIds=ExerciseData.getImageIds1();
+            else if (exerciseName.equals(ExerciseData.bodyPartNames[1])) {
+                nextImageIds=ExerciseData.getBicepsImages();
                 exerciseImageIds = new ArrayList<>();
-                for (int imageId : ExerciseData.stageOrder1) {
+                for (int imageId : ExerciseData.bicepsThumbs) {
                     exerciseImageIds.add(imageId);
                 }
-                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.exerciseNames1);
+                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.bicepsNames);
             }
-            else if (exerciseName.equals(ExerciseData.exerciseTypes[2])) {
-                nextImageIds=ExerciseData.getImageIds2();
+            else if (exerciseName.equals(ExerciseData.bodyPartNames[2])) {
+                nextImageIds=ExerciseData.getWristImages();
                 exerciseImageIds = new ArrayList<>();
-                for (int imageId : ExerciseData.stageOrder2) {
+                for (int imageId : ExerciseData.wristThumbs) {
                     exerciseImageIds.add(imageId);
                 }
-                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.exerciseNames2);
+                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.wristNames);
             }
-            else if (exerciseName.equals(ExerciseData.exerciseTypes[3])) {
-                nextImageIds=ExerciseData.getImageIds3();
+            else if (exerciseName.equals(ExerciseData.bodyPartNames[3])) {
+                nextImageIds=ExerciseData.getChestImages();
                 exerciseImageIds = new ArrayList<>();
-                for (int imageId : ExerciseData.stageOrder3) {
+                for (int imageId : ExerciseData.chestThumbs) {
                     exerciseImageIds.add(imageId);
                 }
-                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.exerciseNames3);
+                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.chestNames);
             }
-            else if (exerciseName.equals(ExerciseData.exerciseTypes[4])) {
-                nextImageIds=ExerciseData.getImageIds4();
+            else if (exerciseName.equals(ExerciseData.bodyPartNames[4])) {
+                nextImageIds=ExerciseData.getTricepsImages();
                 exerciseImageIds = new ArrayList<>();
-                for (int imageId : ExerciseData.stageOrder4) {
+                for (int imageId : ExerciseData.tricepsThumbs) {
                     exerciseImageIds.add(imageId);
                 }
-                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.exerciseNames4);
+                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.tricepsNames);
             }
-            else if (exerciseName.equals(ExerciseData.exerciseTypes[5])) {
-                nextImageIds=ExerciseData.getImageIds5();
+            else if (exerciseName.equals(ExerciseData.bodyPartNames[5])) {
+                nextImageIds=ExerciseData.getAbsImages();
                 exerciseImageIds = new ArrayList<>();
-                for (int imageId : ExerciseData.stageOrder5) {
+                for (int imageId : ExerciseData.abThumbs) {
                     exerciseImageIds.add(imageId);
                 }
-                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.exerciseNames5);
+                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.abNames);
             }
-            else if (exerciseName.equals(ExerciseData.exerciseTypes[6])) {
-                nextImageIds=ExerciseData.getImageIds6();
+            else if (exerciseName.equals(ExerciseData.bodyPartNames[6])) {
+                nextImageIds=ExerciseData.getBackImages();
                 exerciseImageIds = new ArrayList<>();
-                for (int imageId : ExerciseData.stageOrder6) {
+                for (int imageId : ExerciseData.backImages) {
                     exerciseImageIds.add(imageId);
                 }
-                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.exerciseNames6);
+                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.backNames);
             }
             else {
-                nextImageIds=ExerciseData.getImageIds7();
+                nextImageIds=ExerciseData.getCalfImages();
                 exerciseImageIds = new ArrayList<>();
-                for (int imageId : ExerciseData.stageOrder7) {
+                for (int imageId : ExerciseData.calfThumbs) {
                     exerciseImageIds.add(imageId);
                 }
-                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.exerciseNames7);
+                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.calfNames);
             }
         }
 
         if (workoutPlan != null) {
-            nextImageIds = workoutPlan.nextImageIds;
-            exerciseImageIds = workoutPlan.exerciseImageIds;
-            exerciseNames = workoutPlan.exerciseNames;
+            nextImageIds = workoutPlan.ids;
+            exerciseImageIds = workoutPlan.extraIds;
+            exerciseNames = workoutPlan.labels;
         }
         handler.post(elapsedRunnable);
         // Show the first exercise
@@ -365,16 +365,16 @@ public class GoActivity extends AppCompatActivity {
                 nextImage.setImageResource(nextImageIds.get(currentIndex));
                 nextText.setText(exerciseNames[currentIndex]);
                 counterText.setText("30''");
-                exercisesText.setText(currentIndex + "/" + workoutPlan.getExerciseCount() + " " + exerciseNames[currentIndex]);
+                exercisesText.setText(currentIndex + "/" + workoutPlan.countIds() + " " + exerciseNames[currentIndex]);
             } else {
                 exerciseImage.setImageResource(exerciseImageIds.get(currentIndex + 1));
                 nextImage.setImageResource(nextImageIds.get(currentIndex+1));
                 nextText.setText(exerciseNames[currentIndex + 1]);
                 counterText.setText("30''");
-                exercisesText.setText((currentIndex + 1) + "/" + workoutPlan.getExerciseCount() + " " + exerciseNames[currentIndex + 1]);
+                exercisesText.setText((currentIndex + 1) + "/" + workoutPlan.countIds() + " " + exerciseNames[currentIndex + 1]);
 
             }
-            progressBar.setMax(workoutPlan.getExerciseCount());
+            progressBar.setMax(workoutPlan.countIds());
             if (currentIndex<=0) {
                 prevButton.setVisibility(View.GONE);
             }
@@ -414,7 +414,7 @@ public class GoActivity extends AppCompatActivity {
         }
         Intent intent = new Intent(GoActivity.this, CongratulationActivity.class);
         intent.putExtra("exercise_name", exerciseName);
-        intent.putExtra("total_exercises", workoutPlan.getExerciseCount());
+        intent.putExtra("total_exercises", workoutPlan.countIds());
         WorkoutEntry workoutEntry = currentStage;
         int oldDay=workoutEntry.currentDay;
         int newDay=oldDay+1;
@@ -478,7 +478,7 @@ public class GoActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.reset();
+        super.onBackPressed();
         stopAndReleaseTimers();
         if (tts != null) {
             tts.stop();
@@ -523,7 +523,7 @@ public class GoActivity extends AppCompatActivity {
             progress = 0;
             bottomProgressBar.setProgress(progress);
             if (readyText.getVisibility() == View.GONE) {
-                if (currentIndex == workoutPlan.getExerciseCount() - 1) {
+                if (currentIndex == workoutPlan.countIds() - 1) {
                     updateExerciseView();
                 } else {
                     currentIndex++;
@@ -540,12 +540,12 @@ public class GoActivity extends AppCompatActivity {
                 progressBar.setProgress(currentIndex);
                 exerciseImage.setImageResource(exerciseImageIds.get(currentIndex));
                 counterText.setText("0/30''");
-                exercisesText.setText(currentIndex + "/" + workoutPlan.getExerciseCount() + " " + exerciseNames[currentIndex]);
+                exercisesText.setText(currentIndex + "/" + workoutPlan.countIds() + " " + exerciseNames[currentIndex]);
             } else {
                 progressBar.setProgress(currentIndex + 1);
                 exerciseImage.setImageResource(exerciseImageIds.get(currentIndex + 1));
                 counterText.setText("0/30''");
-                exercisesText.setText((currentIndex + 1) + "/" + workoutPlan.getExerciseCount() + " " + exerciseNames[currentIndex + 1]);
+                exercisesText.setText((currentIndex + 1) + "/" + workoutPlan.countIds() + " " + exerciseNames[currentIndex + 1]);
             }
 
             if (currentIndex>0) {
@@ -554,7 +554,7 @@ public class GoActivity extends AppCompatActivity {
             else {
                 prevButton.setVisibility(View.GONE);
             }
-            if (currentIndex ==workoutPlan.getExerciseCount()-1) {
+            if (currentIndex ==workoutPlan.countIds()-1) {
                 nextButton.setVisibility(View.GONE);
             }
             else {

@@ -11,17 +11,16 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.i;
-import b.b.e.a.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.f.a.a.d.d.e_2;
 
-import com.workoutapp.core.ads.AdManager;
+import app.ads.AdManager;
 import app.adapter.ImageSliderAdapter;
-import com.workoutapp.core.slides.SlideItem;
+import app.workout.model.SlideItem;
 import app.database.workout.WorkoutDatabase;
 import app.model.workout.WorkoutEntry;
 
@@ -37,11 +36,11 @@ import com.smarteist.autoimageslider.SliderView;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class MainActivity extends i {
+public class MainActivity extends AppCompatActivity {
     static final String MY_PREFERENCE = "Preferance";
     public String[] categoryNames = {"Shoulder", "Biceps", "Forearms", "Chest", "Triceps", "Abs", "Back", "Calf", "Legs"};
     public ArrayList<Integer> categoryImageIds;
-    public b.b.c.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public ArrayList<WorkoutEntry> exerciseList;
     public NavigationView navigationView;
@@ -58,29 +57,12 @@ public class MainActivity extends i {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerid);
-        drawerToggle = new b.b.c.b_2(MainActivity.this, drawerLayout, R.string.open, R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(MainActivity.this, drawerLayout, R.string.open, R.string.close);
         // Register the toggle as a drawer listener and sync its indicator with the drawer state
-        if (drawerLayout.u == null) {
-            drawerLayout.u = new ArrayList<>();
-        }
-        drawerLayout.u.add(drawerToggle);
-        drawerToggle.e(drawerLayout.n(8388611) ? 1.0f : 0.0f);
-        d_2 drawerArrowDrawable;
-        int contentDescRes;
-        if (drawerToggle.b.n(8388611)) {
-            drawerArrowDrawable = drawerToggle.c_4;
-            contentDescRes = drawerToggle.e;
-        } else {
-            drawerArrowDrawable = drawerToggle.c_4;
-            contentDescRes = drawerToggle.d;
-        }
-        if (!(drawerToggle.f || drawerToggle.a.d())) {
-            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
-        }
-        drawerToggle.a.b(drawerArrowDrawable, contentDescRes);
-        if (q() != null) {
-            q().c(true);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         NativeAdLayout linearLayout = (NativeAdLayout) findViewById(R.id.native_banner_ad_container);
         AdManager.getInstance(this).loadNativeBanner(MainActivity.this, linearLayout);
@@ -111,7 +93,12 @@ public class MainActivity extends i {
         sliderView2.b.postDelayed(sliderView2, sliderView2.f);
         progressDb = new WorkoutDatabase(MainActivity.this);
         navigationView = (NavigationView) findViewById(R.id.navigationid);
-        navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {});
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
+                return false;
+            }
+        });
         prefsEditor = getSharedPreferences(MY_PREFERENCE, 0).edit();
         categoryImageIds = new ArrayList();
         categoryImageIds.add(Integer.valueOf(R.drawable.new_shoulder));
@@ -143,7 +130,6 @@ public class MainActivity extends i {
         progressBars[8] = findViewById(R.id.progress_legs);
         calculateProgress();
         updateProgressViews();
-        new RecyclerView.e_2();
         // Daily reminder broadcast at 16:25
         Calendar instance = Calendar.getInstance();
         instance.set(11, 16);
@@ -155,7 +141,7 @@ public class MainActivity extends i {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem != null && menuItem.getItemId() == android.R.id.home) {
-            this.drawerToggle.f();
+            this.drawerToggle.onOptionsItemSelected(menuItem);
             return true;
         }
         return super.onOptionsItemSelected(menuItem);
@@ -270,8 +256,8 @@ public class MainActivity extends i {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.n(8388611)) {
-            drawerLayout.b(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         } else {
             finish();
         }

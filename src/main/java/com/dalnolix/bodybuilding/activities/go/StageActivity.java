@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.i;
-import b.b.c.v;
+import androidx.appcompat.app.AppCompatActivity;
 
-import com.workoutapp.core.ads.AdManager;
+import app.ads.AdManager;
 import app.stage.listener.StageAdListener;
 import app.stage.adapter.StageAdapter;
 import app.database.workout.WorkoutDatabase;
@@ -25,8 +25,8 @@ import com.fitness.sixpacks.workout.armworkout.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class StageActivity extends i implements View.OnClickListener {
-    public b.b.c.a_2 delegate;
+public class StageActivity extends AppCompatActivity implements View.OnClickListener {
+    public ActionBar delegate;
     public int daysLeft;
     public TextView daysLeftText;
     public String exerciseName;
@@ -66,12 +66,8 @@ public class StageActivity extends i implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        this.delegate = q();
-        v supportActionBar = (v) this.delegate;
-        if (!supportActionBar.q) {
-            supportActionBar.q = true;
-            supportActionBar.g(false);
-        }
+        this.delegate = getSupportActionBar();
+        this.delegate.hide();
         setContentView(R.layout.activity_stage);
         if (AdManager.getInstance(this).isInterstitialReady()) {
             AdManager.getInstance(StageActivity.this).interstitialAd.show();
@@ -112,7 +108,7 @@ public class StageActivity extends i implements View.OnClickListener {
         this.progressBar.setProgress((int) this.progressPercent);
         this.daysLeftText.setText(this.daysLeft + " Days Left");
         this.stagesRecycler = (RecyclerView) findViewById(R.id.stages_recycler);
-        this.stagesRecycler.setLayoutManager(new LinearLayoutManager(1, false));
+        this.stagesRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         this.stagesAdapter = new StageAdapter(this, this.stages);
         this.stagesRecycler.setAdapter(this.stagesAdapter);
     }

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import b.h.b.h;
+import androidx.core.app.NotificationCompat;
 import b.h.b.i;
 
 import com.fitness.sixpacks.workout.armworkout.R;
@@ -35,8 +35,8 @@ public class App_Notification_Receiver extends BroadcastReceiver {
         // CLEAR_TOP makes a tap reuse an existing MainActivity in the task and drop any activities
         // above it.
         mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        ArrayList<h> actions = new ArrayList<>();
-        ArrayList<h> invisibleActions = new ArrayList<h>();
+        ArrayList<NotificationCompat.Action> actions = new ArrayList<>();
+        ArrayList<NotificationCompat.Action> invisibleActions = new ArrayList<NotificationCompat.Action>();
         // This object is never posted. Its fields only supply default values that are copied into
         // the builder below.
         Notification mNotification = new Notification();
@@ -96,7 +96,7 @@ public class App_Notification_Receiver extends BroadcastReceiver {
         builder.setSubText(null)
                 .setUsesChronometer(false)
                 .setPriority(0);
-        for (h action : actions) {
+        for (NotificationCompat.Action action : actions) {
             if (apiVersion >= 20) {
                 Notification.Action.Builder actionBuilder;
                 if (apiVersion >= 23) {
@@ -170,7 +170,7 @@ public class App_Notification_Receiver extends BroadcastReceiver {
                 Bundle listBundle = new Bundle();
                 for (int i2 = 0; i2 < invisibleActions.size(); i2++) {
                     String id = Integer.toString(i2);
-                    h action = invisibleActions.get(i2);
+                    NotificationCompat.Action action = invisibleActions.get(i2);
                     Object o;
 
                     o = i.a;
@@ -204,7 +204,7 @@ public class App_Notification_Receiver extends BroadcastReceiver {
         // attached at the end instead.
         if (apiVersion >= 24) {
             builder.setExtras(wearExtensionBundle)
-                    .setRemoteInputHistory(null);
+                    .setRemoteInputHistory((CharSequence[]) null);
         }
 
         // Badge type 0 is BADGE_ICON_NONE and group alert 0 is GROUP_ALERT_ALL.

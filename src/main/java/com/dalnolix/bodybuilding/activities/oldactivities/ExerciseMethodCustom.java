@@ -9,13 +9,13 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.i;
-import b.b.c.v;
+import androidx.appcompat.app.AppCompatActivity;
 import b.h.b.f;
 
-import com.app.ads.manager.AdManager;
+import app.ads.AdManager;
 
 import com.facebook.ads.NativeAdLayout;
 import com.fitness.sixpacks.workout.armworkout.R;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class ExerciseMethodCustom extends i {
+public class ExerciseMethodCustom extends AppCompatActivity {
     public SharedPreferences sharedPreferences;
     public static int selectedPosition;
     public String sharedPreferencesName="Preferance";
@@ -36,18 +36,18 @@ public class ExerciseMethodCustom extends i {
     @Override
     public void onBackPressed() {
 
-        BackPressHandler.handleBackPress();
+        super.onBackPressed();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((v) q()).e.setTitle("Way Of Move");
-        q().c(true);
-        SpannableString s = new SpannableString(((v) q()).e.getTitle());
+        getSupportActionBar().setTitle("Way Of Move");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        SpannableString s = new SpannableString(getSupportActionBar().getTitle());
         s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, s.length(), 18);
-        ((v) q()).e.setTitle(s);
+        getSupportActionBar().setTitle(s);
 
         setContentView(R.layout.activity_exercise_method_custom);
         // Native banner ad container
@@ -62,10 +62,10 @@ public class ExerciseMethodCustom extends i {
         tabLayout=(TabLayout)findViewById(R.id.tabDots2);
         exercisePagerAdapter = new ExercisePagerAdapter();
         viewPager.setAdapter(exercisePagerAdapter);
-        tabLayout.m(viewPager, true, false);
+        tabLayout.setupWithViewPager(viewPager);
 
     }
-    public class ExercisePagerAdapter extends b.x.a.a_2 {
+    public class ExercisePagerAdapter extends PagerAdapter {
 
         public int pageCount;
 
@@ -75,17 +75,17 @@ public class ExerciseMethodCustom extends i {
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             return this.pageCount;
         }
 
         @Override
-        public boolean j(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return view == object;
         }
 
         @Override
-        public Object h(View container, int position) {
+        public Object instantiateItem(View container, int position) {
             int[] ints = null,setString= null;
             String[] strings = null;
             sharedPreferences = getSharedPreferences(sharedPreferencesName, Context.MODE_PRIVATE);
@@ -213,13 +213,13 @@ public class ExerciseMethodCustom extends i {
         }
 
         @Override
-        public void a(View container, int paramInt, Object object) {
+        public void destroyItem(View container, int paramInt, Object object) {
             ((ViewPager) container).removeView((View) object);
         }
     }
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
-return super.u();
+return super.onSupportNavigateUp();
     }
 }

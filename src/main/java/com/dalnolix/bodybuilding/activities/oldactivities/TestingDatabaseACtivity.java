@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ExerciseDatabase;
 
@@ -22,7 +22,7 @@ import com.fitness.sixpacks.workout.armworkout.R;
  * Form that saves steps and reps for the category and exercise stored in the "Preferance"
  * preferences.
  */
-public class TestingDatabaseACtivity extends i {
+public class TestingDatabaseACtivity extends AppCompatActivity {
     public int category, exerciseCat;
     public EditText stepsField, repsField;
     public TextView doneButton, cancelButton;

@@ -6,10 +6,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.c.i;
-import b.b.c.v;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.workout.data.AdManager;
+import app.ads.AdManager;
 import app.ads.FourDaysAdListener;
 
 import com.facebook.ads.NativeAdLayout;
@@ -19,7 +18,7 @@ import com.fitness.sixpacks.workout.armworkout.R;
  * Four-day plan screen. Each day image opens WorkoutsSubCategoryFourDays with an index derived
  * from exerciseType.
  */
-public class The_FourDaysPerWeek extends i {
+public class The_FourDaysPerWeek extends AppCompatActivity {
     public ImageView dayOneExercise, dayTwoExercise, dayThreeExercise, dayFourExercise;
     public int exerciseType;
 
@@ -50,16 +49,16 @@ public class The_FourDaysPerWeek extends i {
         // The launching intent must carry extras, or getExtras() returns null. A missing key gives
         // 0.
         exerciseType = getIntent().getExtras().getInt("type of exercise", 0);
-        if (q() != null) {
+        if (getSupportActionBar() != null) {
             // Only types 1, 5 and 9 set a title; any other type keeps the default.
             if (exerciseType == 1) {
-                ((v) q()).e.setTitle("BodyBuilding");
+                getSupportActionBar().setTitle("BodyBuilding");
             } else if (exerciseType == 5) {
-                ((v) q()).e.setTitle("Fitness Advance");
+                getSupportActionBar().setTitle("Fitness Advance");
             } else if (exerciseType == 9) {
-                ((v) q()).e.setTitle("PowerLifting");
+                getSupportActionBar().setTitle("PowerLifting");
             }
-            q().c(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         dayOneExercise.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -6,10 +6,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.c.i;
-import b.b.c.v;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.workout.data.AdManager;
+import app.ads.AdManager;
 import app.ads.ThreeDaysAdListener;
 
 import com.facebook.ads.NativeAdLayout;
@@ -19,7 +18,7 @@ import com.fitness.sixpacks.workout.armworkout.R;
  * Three-day plan screen. Each day image opens WorkoutsSubCategreyThreeDays with an index derived
  * from exerciseType.
  */
-public class ThreeDaysperWeek extends i {
+public class ThreeDaysperWeek extends AppCompatActivity {
     public ImageView dayOneExercise, dayTwoExercise, dayThreeExercise;
 
     public int exerciseType;
@@ -49,14 +48,14 @@ public class ThreeDaysperWeek extends i {
         // The launching intent must carry extras, or getExtras() returns null. A missing key gives
         // 0.
         exerciseType = getIntent().getExtras().getInt("type of exercise", 0);
-        if (q() != null) {
+        if (getSupportActionBar() != null) {
 
             // exerciseType must be 0 to 8 or the array lookup throws. For example, 1 gives "Body
             // Building", 4 gives "Fitness" and 7 gives "PowerLifting".
             String exerciseName = new String[]{"a", "Body Building", "b", "c", "Fitness", "e", "f", "PowerLifting", "g"}[exerciseType];
 
-            ((v) q()).e.setTitle(exerciseName);
-            q().c(true);
+            getSupportActionBar().setTitle(exerciseName);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         dayOneExercise.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -6,10 +6,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.c.i;
-import b.b.c.v;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.workout.data.AdManager;
+import app.ads.AdManager;
 import app.ads.TwoDaysAdListener;
 
 import com.facebook.ads.NativeAdLayout;
@@ -18,7 +17,7 @@ import com.fitness.sixpacks.workout.armworkout.R;
 /**
  * Two-day plan screen with the fixed title "Fitness Beginner".
  */
-public class TwoDaysperWeek extends i {
+public class TwoDaysperWeek extends AppCompatActivity {
     public ImageView dayOneExercise, dayTwoExercise;
 
     @Override
@@ -49,9 +48,9 @@ public class TwoDaysperWeek extends i {
         } catch (Exception e) {
 
         }
-        if (q() != null) {
-            ((v) q()).e.setTitle("Fitness Beginner");
-            q().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle("Fitness Beginner");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         dayOneExercise.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -12,11 +12,10 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.i;
-import b.b.c.v;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.WorkoutListAdapter;
-import app.workout.data.AdManager;
+import app.ads.AdManager;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -28,7 +27,7 @@ import com.fitness.sixpacks.workout.armworkout.R;
  * Screen listing the exercises of one training day, chosen by an int extra. Tapping a row stores a
  * position and an "ab" value, then opens ExerciseMethodCustom.
  */
-public class WorkoutsSubCategoryFourDays extends i {
+public class WorkoutsSubCategoryFourDays extends AppCompatActivity {
     public RecyclerView recyclerView;
     /**
      * Index equals dayNumber and runs 0 to 12, so adding a day means adding a title at the
@@ -64,18 +63,18 @@ public class WorkoutsSubCategoryFourDays extends i {
         // The extra key must match the sender's key character for character. The value picks both
         // the title and the exercise list, and only 1 to 12 produce a list.
         dayNumber=getIntent().getExtras().getInt("day one or two or three or four");
-        if (q() != null) {
-            q().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // dayTitles is indexed directly by dayNumber. A value above 12 throws here, and only
             // when this block runs.
             titel=dayTitles[dayNumber];
-            ((v) q()).e.setTitle(titel);
+            getSupportActionBar().setTitle(titel);
             // white title text
-            SpannableString s = new SpannableString(((v) q()).e.getTitle());
+            SpannableString s = new SpannableString(getSupportActionBar().getTitle());
             // -1 is 0xFFFFFFFF, opaque white. 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE, so the span
             // covers the whole title from 0 to its length.
             s.setSpan(new ForegroundColorSpan(-1), 0, s.length(), 18);
-            ((v) q()).e.setTitle(s);
+            getSupportActionBar().setTitle(s);
         }
 
         // This runs before the list is built, so a loaded interstitial is shown as the screen

@@ -8,8 +8,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.i;
-import b.b.c.v;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ThreeDaysSubAdListener;
 import app.adapter.WorkoutListAdapter;
@@ -18,7 +17,7 @@ import app.ads.AdManager;
 import com.facebook.ads.NativeAdLayout;
 import com.fitness.sixpacks.workout.armworkout.R;
 
-public class WorkoutsSubCategreyThreeDays extends i {
+public class WorkoutsSubCategreyThreeDays extends AppCompatActivity {
     public int dayIndex;
 
     public String prefsFileName = "Preferance";
@@ -46,10 +45,10 @@ public class WorkoutsSubCategreyThreeDays extends i {
         dayIndex = getIntent().getExtras().getInt("day one or two or three");
 
 
-        if (q() != null) {
+        if (getSupportActionBar() != null) {
             // the title is set on the action bar's toolbar
-            ((v) q()).e.setTitle(dayOrder[dayIndex]);
-            q().c(true);
+            getSupportActionBar().setTitle(dayOrder[dayIndex]);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         if(AdManager.getInstance(WorkoutsSubCategreyThreeDays.this).isInterstitialLoaded()){

@@ -8,12 +8,11 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.i;
-import b.b.c.v;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.TwoDaysSubAdListener;
 import app.adapter.WorkoutListAdapter;
-import app.workout.data.AdManager;
+import app.ads.AdManager;
 
 import com.facebook.ads.NativeAdLayout;
 import com.fitness.sixpacks.workout.armworkout.R;
@@ -22,7 +21,7 @@ import com.fitness.sixpacks.workout.armworkout.R;
  * Screen listing the exercises of one workout day, picked by the "day one or two" extra; a tap
  * stores that exercise's values and opens ExerciseMethodCustom.
  */
-public class WorkoutsSubCatgTwodays extends i {
+public class WorkoutsSubCatgTwodays extends AppCompatActivity {
     /**
      * Indexed by dayIndex, so the extra must be in 0..7.
      */
@@ -44,9 +43,9 @@ public class WorkoutsSubCatgTwodays extends i {
         // The launching intent must carry extras. A missing key reads as 0 and shows the first
         // day.
         dayIndex = getIntent().getExtras().getInt("day one or two");
-        if (q() != null) {
-            ((v) q()).e.setTitle(dayLables[dayIndex]);
-            q().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(dayLables[dayIndex]);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // Show the interstitial ad if it is ready, otherwise prepare it

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import b.b.h.z;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class CustomNumberView extends z {
+public class CustomNumberView extends AppCompatTextView {
 
     public CustomNumberView(Context context, AttributeSet attrs) {
         super(context, attrs);
