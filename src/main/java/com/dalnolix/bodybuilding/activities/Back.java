@@ -109,6 +109,9 @@ public class Back extends AppCompatActivity implements IconListAdapter.ItemSelec
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         tabLayout.setupWithViewPager(viewPager);
         iconListAdapter.callback = this;
+        RecyclerView exerciseList = (RecyclerView) findViewById(R.id.exercise_list);
+        exerciseList.setLayoutManager(new LinearLayoutManager(this));
+        exerciseList.setAdapter(iconListAdapter);
 
 
     }

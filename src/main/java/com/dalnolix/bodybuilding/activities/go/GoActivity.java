@@ -7,7 +7,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -55,7 +54,7 @@ public class GoActivity extends AppCompatActivity {
             progress++;
             counterText.setText(progress + "/" + bottomProgressBar.getMax() + "''");
             bottomProgressBar.setProgress(progress);
-            if (progress > 24)
+            if (progress > 24 && ExerciseData.enabledFirst)
                 tts.speak((30 - progress) + "", TextToSpeech.QUEUE_FLUSH, null);
             if (progress == bottomProgressBar.getMax()) {
                 currentIndex++;
@@ -94,7 +93,8 @@ public class GoActivity extends AppCompatActivity {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            tts.speak("Start",TextToSpeech.QUEUE_FLUSH,null);
+            if (ExerciseData.enabledFirst)
+                tts.speak("Start",TextToSpeech.QUEUE_FLUSH,null);
             if (currentIndex>-1&&currentIndex<nextImageIds.size())
                 exerciseImage.setImageResource(nextImageIds.get(currentIndex));
             else {
@@ -155,7 +155,8 @@ public class GoActivity extends AppCompatActivity {
         @Override
         public void onTick(long l) {
             readyCountdown = l/ 1500;
-            tts.speak(readyCountdown+"", TextToSpeech.QUEUE_ADD, null);
+            if (ExerciseData.enabledFirst)
+                tts.speak(readyCountdown+"", TextToSpeech.QUEUE_ADD, null);
             if (readyCountdown<4) {
                 readyText.setVisibility(View.VISIBLE);
                 readyText.setText(readyCountdown + "");
@@ -234,7 +235,7 @@ public class GoActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_go);
-        preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        preferences = getSharedPreferences("Preferance", MODE_PRIVATE);
         NativeAdLayout bannerContainer = findViewById(R.id.native_banner_ad_container);
         AdManager.getInstance(this).loadNativeAd(this, bannerContainer);
         if (AdManager.getInstance(this).isInterstitialReady()) {
@@ -342,13 +343,21 @@ public class GoActivity extends AppCompatActivity {
                 }
                 workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.backNames);
             }
-            else {
+            else if (exerciseName.equals(ExerciseData.bodyPartNames[7])) {
                 nextImageIds=ExerciseData.getCalfImages();
                 exerciseImageIds = new ArrayList<>();
                 for (int imageId : ExerciseData.calfThumbs) {
                     exerciseImageIds.add(imageId);
                 }
                 workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.calfNames);
+            }
+            else {
+                nextImageIds=ExerciseData.getLegImages();
+                exerciseImageIds = new ArrayList<>();
+                for (int imageId : ExerciseData.legThumbs) {
+                    exerciseImageIds.add(imageId);
+                }
+                workoutPlan=new WorkoutPlan(nextImageIds, exerciseImageIds,ExerciseData.legNames);
             }
         }
 
@@ -392,7 +401,8 @@ public class GoActivity extends AppCompatActivity {
                             speechText= text + " Start" + " " + "With" + " " + exerciseNames[currentIndex];
                         else
                             speechText= text + " Start" + " " + "With" + " " + exerciseNames[currentIndex+1];
-                        tts.speak(speechText, TextToSpeech.QUEUE_ADD, null);
+                        if (ExerciseData.enabledFirst)
+                            tts.speak(speechText, TextToSpeech.QUEUE_ADD, null);
                         if (handler != null)
                             handler.postDelayed(resumeRunnable, 1000);
                         else {
@@ -433,7 +443,7 @@ public class GoActivity extends AppCompatActivity {
                     String string2 = rawQuery.getString(rawQuery.getColumnIndex("STAGE_NAME"));
                     int parseInt2 = Integer.parseInt(rawQuery.getString(rawQuery.getColumnIndex("CURRENT_DAY")));
                     int parseInt3 = Integer.parseInt(rawQuery.getString(rawQuery.getColumnIndex("STAGE_COMPLETED")));
-                    double parseInt4 = Integer.parseInt(rawQuery.getString(rawQuery.getColumnIndex("PERCENTAGE")));
+                    double parseInt4 = Double.parseDouble(rawQuery.getString(rawQuery.getColumnIndex("PERCENTAGE")));
                     workoutModel = new WorkoutEntry(parseInt, string, string2, parseInt2, parseInt3, parseInt4);
                     StringBuilder sb = new StringBuilder();
                     sb.append("getStageDBModel:\n\nExercise:  ");

@@ -34,6 +34,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.smarteist.autoimageslider.SliderView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 
 public class MainActivity extends AppCompatActivity {
@@ -111,7 +112,7 @@ public class MainActivity extends AppCompatActivity {
         categoryImageIds.add(Integer.valueOf(R.drawable.new_calf));
         categoryImageIds.add(Integer.valueOf(R.drawable.new_legs));
         progressTexts[0] = (TextView) findViewById(R.id.txt_progress_shoulder);
-        progressTexts[1] = (TextView) findViewById(R.id.txt_progress_legs);
+        progressTexts[1] = (TextView) findViewById(R.id.txt_progress_biceps);
         progressTexts[2] = (TextView) findViewById(R.id.txt_progress_forearms);
         progressTexts[3] = (TextView) findViewById(R.id.txt_progress_chest);
         progressTexts[4] = (TextView) findViewById(R.id.txt_progress_triceps);
@@ -219,6 +220,7 @@ public class MainActivity extends AppCompatActivity {
         Log.i("TAG", "StartExercise: count:" + 0);
         Intent intent = new Intent(getApplicationContext(), StageActivity.class);
         intent.putExtra("exercise_name", str);
+        prefsEditor.putInt("ab", Arrays.asList(categoryNames).indexOf(str)).apply();
         startActivity(intent);
     }
 

@@ -1,6 +1,7 @@
 package com.dalnolix.bodybuilding.activities.oldactivities;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -63,9 +64,10 @@ public class App_Notification_Receiver extends BroadcastReceiver {
         Bundle noExtendersBundle = new Bundle();
 
         Notification.Builder builder;
-        // From API 26 a channel id is required. The channel "my_channel_id_01" must already exist
-        // when this runs, or the system does not show the notification.
+        // From API 26 a channel id is required, and the system shows the notification only once
+        // the channel "my_channel_id_01" exists, so it is created first.
         if (apiVersion >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel("my_channel_id_01", "Workout reminder", NotificationManager.IMPORTANCE_DEFAULT));
             builder = new Notification.Builder(context,"my_channel_id_01");
         } else {
             builder = new Notification.Builder(context);

@@ -85,7 +85,7 @@ public class TestingDatabaseACtivity extends AppCompatActivity {
         database = dbHelper.getReadableDatabase();
         String sortOrder =
                 "Day Like ?";
-        String day=null;
+        String day="%";
         String[] selectionArgs = { day };
         cursor = database.query(
                 "ABS",   // The table to query
