@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,10 +66,9 @@ public class GoActivityTest {
     }
 
     @Test
-    public void finishedWorkoutAdvancesTheStageCountsItAndCongratulates() {
+    public void unattendedWorkoutShowsEachExerciseInTurnThenAdvancesTheStageAndCongratulates() {
         GoActivity go = start(GoActivity.class, intent(GoActivity.class, "Calf"));
         assertEquals("Toe Raises", text(go, R.id.text_next));
-        assertEquals("0/9 Toe Raises", text(go, R.id.exercises_text));
 
         voiceReady(go);
         assertEquals("Get Ready Start With Toe Raises", shadowOf(go.tts).getLastSpokenText());
@@ -76,7 +76,24 @@ public class GoActivityTest {
         assertEquals(View.VISIBLE, go.readyText.getVisibility());
         assertEquals("3", text(go, R.id.ready_text));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        List<String> shown = new ArrayList<>();
+        TextToSpeech voice = go.tts;
+        for (int second = 0; second < 600 && !go.isFinishing(); second++) {
+            String exercise = text(go, R.id.exercises_text);
+            if (shown.isEmpty() || !exercise.equals(shown.get(shown.size() - 1))) {
+                shown.add(exercise);
+            }
+            if (go.tts != voice) {
+                voice = go.tts;
+                voiceReady(go);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        List<String> inTurn = new ArrayList<>();
+        for (int i = 0; i < ExerciseData.calfNames.length; i++) {
+            inTurn.add(i + "/9 " + ExerciseData.calfNames[i]);
+        }
+        assertEquals(inTurn, shown);
 
         Intent done = nextStarted(go);
         assertEquals(CongratulationActivity.class.getName(), done.getComponent().getClassName());

@@ -57,8 +57,7 @@ public class GoActivity extends AppCompatActivity {
             if (progress > 24 && ExerciseData.enabledFirst)
                 tts.speak((30 - progress) + "", TextToSpeech.QUEUE_FLUSH, null);
             if (progress == bottomProgressBar.getMax()) {
-                currentIndex++;
-                if (currentIndex == workoutPlan.countIds()) {
+                if (currentIndex == workoutPlan.countIds() - 1) {
                     completeExercise();
                     handler.removeCallbacks(this);
                 }
