@@ -16,7 +16,7 @@ public class WorkoutClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (listener.listener != null) {
-            listener.listener.onItemClick(holder.title.toString(), position);
+            listener.listener.onItemClick(holder.title.getText().toString(), position);
         }
     }
 }

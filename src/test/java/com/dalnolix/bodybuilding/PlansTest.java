@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.WorkoutListAdapter;
+
 import com.dalnolix.bodybuilding.activities.oldactivities.ExerciseMethodCustom;
 import com.dalnolix.bodybuilding.activities.oldactivities.The_FourDaysPerWeek;
 import com.dalnolix.bodybuilding.activities.oldactivities.ThreeDaysperWeek;
@@ -48,6 +50,22 @@ public class PlansTest {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
     }
 
+    /** Binds a row as the list does once it is scrolled into view. */
+    private static View boundRow(Activity list, int position) {
+        RecyclerView rows = list.findViewById(R.id.workouts_sub_category);
+        WorkoutListAdapter adapter = (WorkoutListAdapter) rows.getAdapter();
+        WorkoutListAdapter.WorkoutViewHolder holder = adapter.createViewHolder(rows, 0);
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private void assertOpens(Activity list, int position, int part, int exercise) {
+        boundRow(list, position).performClick();
+        assertEquals(ExerciseMethodCustom.class.getName(), nextStarted(list).getComponent().getClassName());
+        assertEquals(exercise, ExerciseMethodCustom.selectedPosition);
+        assertEquals(part, app.getSharedPreferences("Preferance", 0).getInt("ab", -1));
+    }
+
     @Test
     public void beginnerDayRowOpensItsExerciseMethod() throws Exception {
         AppCompatActivity plan = plan(TwoDaysperWeek.class, 2);
@@ -64,6 +82,12 @@ public class PlansTest {
         assertEquals(ExerciseMethodCustom.class.getName(), nextStarted(day).getComponent().getClassName());
         assertEquals(2, ExerciseMethodCustom.selectedPosition);
         assertEquals(4, app.getSharedPreferences("Preferance", 0).getInt("ab", -1));
+
+        String[] tapped = new String[1];
+        ((WorkoutListAdapter) ((RecyclerView) day.findViewById(R.id.workouts_sub_category)).getAdapter()).listener =
+                (title, position) -> tapped[0] = title;
+        row(day, 0).performClick();
+        assertEquals("Parallel Bar Rips", tapped[0]);
     }
 
     @Test
@@ -81,10 +105,29 @@ public class PlansTest {
     }
 
     @Test
+    public void threeDayFitnessSixthDayRowsOpenTheirOwnExercises() throws Exception {
+        AppCompatActivity day = openDay(plan(ThreeDaysperWeek.class, 4), R.id.daythreeexercise);
+        assertEquals("Hanging Leg Raises", rowText(day, 0, R.id.ind));
+        assertOpens(day, 0, 5, 1);
+        assertOpens(day, 8, 6, 0);
+    }
+
+    @Test
     public void fourDayPlansNameThemselvesAndListEachDay() throws Exception {
         AppCompatActivity fitness = plan(The_FourDaysPerWeek.class, 5);
         assertEquals("Fitness Advance", fitness.getSupportActionBar().getTitle().toString());
-        AppCompatActivity day = openDay(fitness, R.id.dayfourexercise);
+        AppCompatActivity day = openDay(fitness, R.id.dayoneexercise);
+        assertEquals("1st Day", day.getSupportActionBar().getTitle().toString());
+        assertEquals("Hammer Curls", rowText(day, 0, R.id.ind));
+        day = openDay(fitness, R.id.daytwoexercise);
+        assertEquals("2nd Day", day.getSupportActionBar().getTitle().toString());
+        assertEquals("Incline Bench Sit Ups", rowText(day, 0, R.id.ind));
+        assertOpens(day, 0, 5, 0);
+        assertOpens(day, 8, 8, 0);
+        day = openDay(fitness, R.id.daythreeexercise);
+        assertEquals("3rd Day", day.getSupportActionBar().getTitle().toString());
+        assertEquals("Back Extention", rowText(day, 0, R.id.ind));
+        day = openDay(fitness, R.id.dayfourexercise);
         assertEquals("4th Day", day.getSupportActionBar().getTitle().toString());
         assertEquals("Angled Leg Presses", rowText(day, 0, R.id.ind));
 

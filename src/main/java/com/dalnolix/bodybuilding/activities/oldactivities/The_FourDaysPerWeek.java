@@ -64,9 +64,9 @@ public class The_FourDaysPerWeek extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(The_FourDaysPerWeek.this.getApplicationContext(), WorkoutsSubCategoryFourDays.class);
-                // The days send type-1, type, type+2 and type+3. For example, type 5 sends 4, 5, 7
+                // The days send type, type+1, type+2 and type+3. For example, type 5 sends 5, 6, 7
                 // and 8.
-                intent.putExtra("day one or two or three or four", exerciseType - 1);
+                intent.putExtra("day one or two or three or four", exerciseType);
                 startActivity(intent);
             }
         });
@@ -74,7 +74,7 @@ public class The_FourDaysPerWeek extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(The_FourDaysPerWeek.this.getApplicationContext(), WorkoutsSubCategoryFourDays.class);
-                intent.putExtra("day one or two or three or four", exerciseType);
+                intent.putExtra("day one or two or three or four", exerciseType + 1);
                 startActivity(intent);
             }
         });

@@ -33,7 +33,7 @@ public class WorkoutsSubCategoryFourDays extends AppCompatActivity {
      * Index equals dayNumber and runs 0 to 12, so adding a day means adding a title at the
      * matching position. Entries are matched by index, not by the text, which repeats.
      */
-    public String[] dayTitles={"1st Day", "1st Day", "2nd Day", "3rd Day", "1st Day", "2nd Day", "3rd Day",  "3th Day",  "4th Day",
+    public String[] dayTitles={"1st Day", "1st Day", "2nd Day", "3rd Day", "4th Day", "1st Day", "2nd Day",  "3rd Day",  "4th Day",
             "1st Day", "2nd Day", "3rd Day", "4th Day" };
     public int dayNumber;
     public SharedPreferences.Editor prefsEditor;
@@ -119,8 +119,8 @@ public class WorkoutsSubCategoryFourDays extends AppCompatActivity {
         int [] adel19={ R.drawable.incline_bench_situp_thmb, R.drawable.hanging_leg_raises_thumb, R.drawable.seated_dumbbell_presses_thumb, R.drawable.upright_row_thumb, R.drawable.low_pullay_lateral_raises_thumb, R.drawable.dumbbell_lungs_thumb, R.drawable.leg_extentions_thumb,  R.drawable.angled_leg_presses_thumb, R.drawable.squats_thumb};
         String [] adel20={"3" , "3",  "3" , "3", "3", "3", "3", "3", "3"};
         String [] adel21={"13/12/8", "13/11/9", "13/10/8", "13/10/6", "13/12/8",  "13/11/9", "13/10/8", "13/10/6",  "13/10/6"};
-        int [] positions6 = {3,2,6,4,3,0};
-        int [] values6 = {1,1,3,3,3,3};
+        int [] positions6 = {0,1,2,4,3,3,2,1,0};
+        int [] values6 = {5,5,0,0,0,8,8,8,8};
 
         String [] adel24={"Back Extention","Triceps Extentions", "Triceps KickBacks", "Push Downs", "One Arm Dumbell Rows", "Seated Rows",  "Lat Pull Downs",  "Chin Ups"};
         int [] adel25={R.drawable.back_extentions_thamb, R.drawable.triceps_extentions_thumb, R.drawable.triceps_kickbacks_thumb, R.drawable.push_downs_thumb, R.drawable.one_arm_dumbbell_rows_thumb, R.drawable.seated_rows_thamb, R.drawable.lat_pull_down_thamb, R.drawable.chin_up_thamb};

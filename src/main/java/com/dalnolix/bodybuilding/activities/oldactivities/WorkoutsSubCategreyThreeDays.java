@@ -103,8 +103,8 @@ public class WorkoutsSubCategreyThreeDays extends AppCompatActivity {
         String[] sets6 = { "3", "3", "3", "3", "3", "3","3","3","3"};
         int[] DaySixCover = {R.drawable.hanging_leg_raises_thumb,R.drawable.dumbbell_side_bend_thumb, R.drawable.barbell_shrugs_thumb, R.drawable.push_downs_thumb, R.drawable.triceps_extentions_thumb, R.drawable.close_grip_bench_press_thumb, R.drawable.seated_rows_thamb, R.drawable.lat_pull_down_thamb,R.drawable.chin_up_thamb};
         String[] reps6 = { "13/12/8", "13/11/9","13/10/8","13/10/6","13/12/8","13/11/9","13/10/8","13/10/6","30/10/7"};
-        int[] DaySixPerf = {5,6,4,4,4,6,6,6};
-        int[] DaySixPos = {2,5,1,2,0,3,2,0};
+        int[] DaySixPerf = {5,5,6,4,4,4,6,6,6};
+        int[] DaySixPos = {1,2,5,1,2,0,3,2,0};
 
         String[] Legs = {"Squats","Bench Presses","Dead Lifts"};
         int[] Legscover = { R.drawable.squats_thumb,R.drawable.bench_presses_thamb,R.drawable.dead_lift_thamb};
