@@ -15,7 +15,7 @@ public class ExerciseData {
 
     public static int[] bicepsThumbs = {R.drawable.curls_thamb, R.drawable.barbell_curls_thamb, R.drawable.preacher_curls_thamb, R.drawable.hammer_curls_thamb, R.drawable.concentration_curls_thamb, R.drawable.reverse_curls_thmab, R.drawable.cable_bicepes_curl_thamb, R.drawable.low_pully_curls_thamb, R.drawable.low_pully_cable_crossover_thamb, R.drawable.dumbbell_biceps_curl_hammar_on_bench_grip_thamb, R.drawable.dumbbell_biceps_curl_hammer_grip_standing_thamb, R.drawable.dumbbell_biceps_curl_undrhand_grip_concentration_with_single_arm_thamb, R.drawable.dumbbell_biceps_curl_undrhand_grip_on_bench_thamb, R.drawable.dumbbell_biceps_curl_seated_hammar_grip_thamb, R.drawable.dumbbell_biceps_curl_seated_underhand_grip_thamb, R.drawable.stability_ball_dumbbell_biceps_hammar_grip_thamb, R.drawable.stability_ball_dumbell_biceps_curls_underhand_grip, R.drawable.stability_ball_dumbbell_biceps_curl_seated, R.drawable.stability_ball_dumbbell_biceps_precheaar_curl_thumb, R.drawable.under_hand_grip_prone_on_an_incline_bench_thumb};
 
-    public static int[] calfImages = {R.drawable.toe_raises, R.drawable.one_leg_toe_raises, R.drawable.seated_calf_raises, R.drawable.dumbell_calf_rais_two_legs, R.drawable.barbell_calf_raises_with_single_leg, R.drawable.dumbell_calf_jump, R.drawable.dumbell_calf_raises, R.drawable.standing_barbell_calf_raise, R.drawable.toe_raises};
+    public static int[] calfImages = {R.drawable.toe_raises, R.drawable.one_leg_toe_raises, R.drawable.seated_calf_raises, R.drawable.dumbell_calf_rais_two_legs, R.drawable.barbell_calf_raises_with_single_leg, R.drawable.dumbell_calf_jump, R.drawable.dumbell_calf_raises, R.drawable.standing_barbell_calf_raise, R.drawable.standing_dumbbell_calf_raisses_thumb};
 
     public static int[] calfThumbs = {R.drawable.toe_raises_thumb, R.drawable.one_leg_toe_raisese_thumb, R.drawable.seated_caf_raises_thumb, R.drawable.barbell_calf_raises_seated_thumb, R.drawable.baarbell_calf_raises_with_single_leg_seated_thumb, R.drawable.dumbbell_calf_jump_thumb, R.drawable.dumbbell_calf_raises_seated_thumb, R.drawable.stnading_barbell_calf_raises_thumb, R.drawable.standing_dumbbell_calf_raisses_thumb};
 
@@ -54,7 +54,7 @@ public class ExerciseData {
 
     public static final String[] wristNames = {"Wrist Curls", "Wrist Curls", "Dumbbell Wrist Twist", "Standing Wrist Curl"};
 
-    public static final String[] legNames = {"Squats", "Angled Leg Presses", "Leg Extensions", "Dumbbell Lunges", "Cable Back Kicks", "Dumbbell Squats", "Front Squats", "Power Squats", "Hack Squats", "Seated Leg Curls", "Barbell Lunge", "Barbell Squat (Assisted)", "Barbell Squat Overhead", "Bench Jump", "Bulgarian Spilt Squat", "Bulgarian Spilt Squat(No Weights)", "Dumbbell Side Lunge", "Shoulder Press", "One Arm Side Deadlift", "Single Leg Squat"};
+    public static final String[] legNames = {"Squats", "Angled Leg Presses", "Leg Extensions", "Dumbbell Lunges", "Cable Back Kicks", "Dumbbell Squats", "Front Squats", "Power Squats", "Hack Squats", "Seated Leg Curls", "Barbell Lunge", "Barbell Squat (Assisted)", "Barbell Squat Overhead", "Bench Jump", "Bulgarian Spilt Squat", "Bulgarian Spilt Squat(No Weights)", "Dumbbell Side Lunge", "Good Morning", "One Arm Side Deadlift", "Single Leg Squat"};
 
     public static final String[] bodyPartNames = {"Shoulder", "Biceps", "Forearms", "Chest", "Triceps", "Abs", "Back", "Calf", "Legs"};
 

@@ -550,7 +550,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.dumbell_calf_jump,
                         R.drawable.dumbell_calf_raises,
                         R.drawable.standing_barbell_calf_raise,
-                        R.drawable.toe_raises,
+                        R.drawable.standing_dumbbell_calf_raisses_thumb,
 
                 };
                 int AllExerciseGif[] = {
@@ -589,7 +589,7 @@ public class ExercisePagerFragment extends Fragment
                         "Bulgarian Spilt Squat",
                         "Bulgarian Spilt Squat(No Weights)",
                         "Dumbbell Side Lunge",
-                        "Shoulder Press",
+                        "Good Morning",
                         "One Arm Side Deadlift",
                         "Single Leg Squat"
 

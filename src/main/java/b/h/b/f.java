@@ -223,8 +223,8 @@ public class f {
                 + "\n2nd Step:\n\tBend your front knee to lower your body until your back knee nearly touches the floor, then rise up. Switch legs.\n",
         "1st Step:\n\tStand with feet together holding a dumbbell in each hand.\n"
                 + "\n2nd Step:\n\tTake a wide step to one side and bend that knee while keeping the other leg straight, then push back to the start. Alternate sides.\n",
-        "1st Step:\n\tStand with feet shoulder-width apart holding a barbell at shoulder height, hands just wider than your shoulders.\n"
-                + "\n2nd Step:\n\tBrace your legs and core and press the bar straight overhead until your arms are locked, then lower it to your shoulders.\n",
+        "1st Step:\n\tStand with feet shoulder-width apart and a barbell resting across your upper back, knees slightly bent.\n"
+                + "\n2nd Step:\n\tKeep your back flat and bend forward at the hips until your torso is nearly parallel to the floor, then rise back up.\n",
         "1st Step:\n\tStand with feet hip-width apart and a dumbbell on the floor beside one foot.\n"
                 + "\n2nd Step:\n\tBend your knees and hips to grab it with one hand, back flat, then stand up straight. Switch sides after the set.\n",
         "1st Step:\n\tStand on one leg with the other leg held straight out in front of you and your arms extended forward for balance.\n"

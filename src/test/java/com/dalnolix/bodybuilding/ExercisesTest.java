@@ -8,13 +8,17 @@ import static com.dalnolix.bodybuilding.AppTestSupport.start;
 import static com.dalnolix.bodybuilding.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import app.adapter.IconListAdapter;
 
 import b.h.b.f;
 
@@ -96,6 +100,35 @@ public class ExercisesTest {
         Fragment page = back.getSupportFragmentManager().getFragments().get(1);
         assertEquals("Angled Leg Presses", pageText(page, R.id.exercisename2));
         assertEquals(f.I(1), pageText(page, R.id.detail));
+    }
+
+    @Test
+    public void everyScreenNamesAnExerciseAfterItsOwnPicture() {
+        choosePart(7);
+        ImageView lastCalf = listRow(start(Back.class, intent(Back.class, "Calf")), 8).image;
+        assertEquals(R.drawable.standing_dumbbell_calf_raisses_thumb, shadowOf(lastCalf.getDrawable()).getCreatedFromResId());
+
+        choosePart(8);
+        Back legs = start(Back.class, intent(Back.class, "Legs"));
+        assertEquals("Good Morning", listRow(legs, 17).title.getText().toString());
+        ((ViewPager) legs.findViewById(R.id.pager)).setCurrentItem(17);
+        idle();
+        Fragment page = legs.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown.getArguments().getInt("position") == 17).findFirst().get();
+        assertEquals("Good Morning", pageText(page, R.id.exercisename2));
+
+        ExerciseMethodCustom.selectedPosition = 17;
+        ExerciseMethodCustom method = start(ExerciseMethodCustom.class, new Intent(app, ExerciseMethodCustom.class));
+        assertEquals("Good Morning", text(method, R.id.exercisename2));
+    }
+
+    /** Binds a row of the part's exercise list as the list does once it is scrolled into view. */
+    private static IconListAdapter.IconViewHolder listRow(Back back, int position) {
+        RecyclerView list = back.findViewById(R.id.exercise_list);
+        IconListAdapter adapter = (IconListAdapter) list.getAdapter();
+        IconListAdapter.IconViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, position);
+        return row;
     }
 
     private static String pageText(Fragment page, int id) {
