@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -62,15 +61,16 @@ public class StepsFormTest {
     }
 
     @Test
-    public void aMatchingRowIsUpdated() {
-        ContentValues row = new ContentValues();
-        row.put("ExerciseCat", "0");
-        row.put("CATG", "0");
-        row.put("Day", "1");
-        new ExerciseDatabase(app).getWritableDatabase().insert("ABS", null, row);
-
+    public void savingTheSameExerciseAgainUpdatesItsRow() {
+        click(fill("3", "12"), "Done");
         click(fill("4", "10"), "Done");
 
         assertEquals("Data Updated", ShadowToast.getTextOfLatestToast());
+        Cursor rows = new ExerciseDatabase(app).getReadableDatabase().rawQuery("select Steps, Reps from ABS", null);
+        assertEquals(1, rows.getCount());
+        assertTrue(rows.moveToFirst());
+        assertEquals("4", rows.getString(0));
+        assertEquals("10", rows.getString(1));
+        rows.close();
     }
 }

@@ -83,16 +83,15 @@ public class TestingDatabaseACtivity extends AppCompatActivity {
     public void adddata(View view)
     {
         database = dbHelper.getReadableDatabase();
+        // The form saves every row with no Day, so it looks for those rows.
         String sortOrder =
-                "Day Like ?";
-        String day="%";
-        String[] selectionArgs = { day };
+                "Day IS NULL";
         cursor = database.query(
                 "ABS",   // The table to query
                 new String[]{"ExerciseCat","Steps","Reps","CATG","Day"
                 },             // The columns to return
                 sortOrder,           // The columns for the WHERE clause
-                selectionArgs,       // The values for the WHERE clause
+                null,                // The values for the WHERE clause
                 null,                   // don't group the rows
                 null,                   // don't filter by row groups
                 null               // The sort order
@@ -118,6 +117,7 @@ public class TestingDatabaseACtivity extends AppCompatActivity {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // recordExists is a field, so a value of 1 set during an earlier call is still in effect
         // here.
         if(recordExists==1){
@@ -135,8 +135,8 @@ public class TestingDatabaseACtivity extends AppCompatActivity {
             values.put("CATG", ExerciseCatg);
             values.put("Day",day1);
             // Which row to update, based on day, category and exercise
-            database.update("ABS", values,"Day=" +day1+ " and CATG=" + ExerciseCatg +" and ExerciseCat"
-                    + "=" + ExerciseCat ,null);
+            database.update("ABS", values,"Day IS NULL and CATG=? and ExerciseCat=?",
+                    new String[]{ExerciseCatg, ExerciseCat});
             Toast.makeText(context,"Data Updated",Toast.LENGTH_SHORT).show();
         }else{
             String steps = stepsField.getText().toString();
