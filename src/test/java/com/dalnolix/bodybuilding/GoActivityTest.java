@@ -72,7 +72,9 @@ public class GoActivityTest {
 
         voiceReady(go);
         assertEquals("Get Ready Start With Toe Raises", shadowOf(go.tts).getLastSpokenText());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        long began = System.nanoTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
+        assertTrue("the screen froze while getting ready", System.nanoTime() - began < Duration.ofSeconds(2).toNanos());
         assertEquals(View.VISIBLE, go.readyText.getVisibility());
         assertEquals("3", text(go, R.id.ready_text));
 
@@ -171,6 +173,12 @@ public class GoActivityTest {
         click(go, "Music");
         assertFalse(ExerciseData.enabledSecond);
         assertFalse(go.musicPlayer.isPlaying());
+
+        controller.pause().stop().restart().resume();
+        assertEquals(View.VISIBLE, go.pauseLayout.getVisibility());
+        go.findViewById(R.id.play).performClick();
+        go.findViewById(R.id.btn_next).performClick();
+        assertEquals("1/23 Incline Presses", text(go, R.id.exercises_text));
 
         click(go, "Info");
         assertEquals(ExerciseMethodCustom.class.getName(), nextStarted(go).getComponent().getClassName());

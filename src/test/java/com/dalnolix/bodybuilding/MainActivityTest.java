@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -102,17 +104,27 @@ public class MainActivityTest {
 
     @Test
     public void dailyReminderIsSetFor1625() {
-        startMain();
+        TimeZone zone = TimeZone.getDefault();
+        long now = System.currentTimeMillis();
+        // A zone where it is 18:30 now, after today's reminder time.
+        TimeZone.setDefault(new SimpleTimeZone((int) Math.floorMod(Duration.ofMinutes(18 * 60 + 30).toMillis() - now,
+                AlarmManager.INTERVAL_DAY), "after the reminder"));
+        try {
+            startMain();
 
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        Calendar at = Calendar.getInstance();
-        at.setTimeInMillis(alarm.triggerAtTime);
-        assertEquals(16, at.get(Calendar.HOUR_OF_DAY));
-        assertEquals(25, at.get(Calendar.MINUTE));
-        assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval);
-        assertEquals(App_Notification_Receiver.class.getName(),
-                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+            ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+            ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(alarm.triggerAtTime);
+            assertEquals(16, at.get(Calendar.HOUR_OF_DAY));
+            assertEquals(25, at.get(Calendar.MINUTE));
+            assertTrue(alarm.triggerAtTime > now && alarm.triggerAtTime < now + AlarmManager.INTERVAL_DAY);
+            assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval);
+            assertEquals(App_Notification_Receiver.class.getName(),
+                    shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -110,6 +110,8 @@ public class StageActivityTest {
 
         click(screen, "Reset Progress");
 
+        assertEquals("0.0% in Progress", text(screen, R.id.progress_text));
+        assertEquals("27 Days Left", text(screen, R.id.days_left));
         List<WorkoutEntry> reset = stages("Back");
         for (int i = 0; i < 4; i++) {
             assertEquals(i == 0 ? 0 : -1, reset.get(i).currentDay);

@@ -87,11 +87,6 @@ public class GoActivity extends AppCompatActivity {
     public Runnable startRunnable=new Runnable() {
         @Override
         public void run() {
-            try {
-                Thread.sleep(1500);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
             if (ExerciseData.enabledFirst)
                 tts.speak("Start",TextToSpeech.QUEUE_FLUSH,null);
             if (currentIndex>-1&&currentIndex<nextImageIds.size())
@@ -165,7 +160,7 @@ public class GoActivity extends AppCompatActivity {
         public void onFinish() {
             readyText.setVisibility(View.GONE);
             if (handler != null) {
-                handler.post(startRunnable);
+                handler.postDelayed(startRunnable, 1500);
             }
         }
     };
@@ -179,11 +174,13 @@ public class GoActivity extends AppCompatActivity {
             progressBar.setProgress(currentIndex);
             bottomProgressBar.setProgress(progress);
             updateExerciseView();
-            try {
-                Thread.sleep(4000);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
+            handler.postDelayed(readyRunnable, 4000);
+        }
+    };
+
+    public Runnable readyRunnable = new Runnable() {
+        @Override
+        public void run() {
             readyTimer.start();
         }
     };
@@ -457,6 +454,7 @@ public class GoActivity extends AppCompatActivity {
                     sb.append(parseInt4);
                     Log.d("TAGG", sb.toString());
                 }
+                rawQuery.close();
                 workoutModel.currentDay=0;
                 databaseHelper.updateWorkout(workoutModel);
             }
@@ -582,7 +580,7 @@ public class GoActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (infoOpened) {
+        if (infoOpened || handler == null) {
             pauseWorkout();
         }
     }
@@ -614,6 +612,7 @@ public class GoActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacks(elapsedRunnable);
             handler.removeCallbacks(resumeRunnable);
+            handler.removeCallbacks(readyRunnable);
             handler.removeCallbacks(speakNextRunnable);
             handler.removeCallbacks(progressRunnable);
             handler.removeCallbacks(startRunnable);
@@ -634,6 +633,7 @@ public class GoActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacks(speakNextRunnable);
             handler.removeCallbacks(resumeRunnable);
+            handler.removeCallbacks(readyRunnable);
             handler.removeCallbacks(progressRunnable);
             handler.removeCallbacks(startRunnable);
         }

@@ -131,11 +131,14 @@ public class MainActivity extends AppCompatActivity {
         progressBars[8] = findViewById(R.id.progress_legs);
         calculateProgress();
         updateProgressViews();
-        // Daily reminder broadcast at 16:25
+        // Daily reminder broadcast at 16:25, from tomorrow once today's has passed
         Calendar instance = Calendar.getInstance();
         instance.set(11, 16);
         instance.set(12, 25);
         instance.set(13, 0);
+        if (instance.before(Calendar.getInstance())) {
+            instance.add(5, 1);
+        }
         ((AlarmManager) getSystemService("alarm")).setRepeating(0, instance.getTimeInMillis(), 86400000, PendingIntent.getBroadcast(getApplicationContext(), 200, new Intent(getApplicationContext(), App_Notification_Receiver.class), 134217728));
     }
 

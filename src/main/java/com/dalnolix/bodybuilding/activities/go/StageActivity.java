@@ -95,18 +95,6 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
         } catch (Exception e2) {
             // keep the current list when the lookup fails
         }
-        Iterator it = this.stages.iterator();
-        while (it.hasNext()) {
-            WorkoutEntry programmStage = (WorkoutEntry) it.next();
-            this.progressPercent += programmStage.percentage;
-            if (programmStage.currentDay > -1) {
-                this.daysLeft += programmStage.currentDay + 1;
-            }
-        }
-        this.daysLeft = 28 - this.daysLeft;
-        this.progressText.setText(this.progressPercent + "% in Progress");
-        this.progressBar.setProgress((int) this.progressPercent);
-        this.daysLeftText.setText(this.daysLeft + " Days Left");
         this.stagesRecycler = (RecyclerView) findViewById(R.id.stages_recycler);
         this.stagesRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         this.stagesAdapter = new StageAdapter(this, this.stages);
@@ -121,6 +109,20 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
         } catch (Exception e) {
             // keep the current list when the lookup fails
         }
+        this.progressPercent = 0;
+        this.daysLeft = 0;
+        Iterator it = this.stages.iterator();
+        while (it.hasNext()) {
+            WorkoutEntry programmStage = (WorkoutEntry) it.next();
+            this.progressPercent += programmStage.percentage;
+            if (programmStage.currentDay > -1) {
+                this.daysLeft += programmStage.currentDay + 1;
+            }
+        }
+        this.daysLeft = 28 - this.daysLeft;
+        this.progressText.setText(this.progressPercent + "% in Progress");
+        this.progressBar.setProgress((int) this.progressPercent);
+        this.daysLeftText.setText(this.daysLeft + " Days Left");
         this.stagesAdapter = new StageAdapter(this, this.stages);
         this.stagesRecycler.setAdapter(this.stagesAdapter);
     }
