@@ -37,7 +37,7 @@ public class WorkoutDatabase extends SQLiteOpenHelper {
         contentValues.put("STAGE_COMPLETED", workoutEntry.stageCompleted);
         contentValues.put("PERCENTAGE", workoutEntry.percentage);
         long rawId = getWritableDatabase().update("WORKOUT", contentValues, "ID = ?", new String[]{String.valueOf(workoutEntry.workoutId)});
-        return rawId > -1;
+        return rawId > 0;
     }
 
     public ArrayList<WorkoutEntry> findByExerciseName(String exerciseName) {

@@ -98,6 +98,7 @@ public class SplashActivity extends AppCompatActivity {
             }
 
         }
+        workoutDatabase.close();
     }
 
     private void insertStage(WorkoutDatabase workoutDatabase, String workoutName, String stageName, int currentDay) {
