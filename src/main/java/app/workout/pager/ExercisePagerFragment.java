@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.h.b.f;
+import app.workout.data.ExerciseSteps;
 
 import com.fitness.sixpacks.workout.armworkout.R;
 import com.google.android.material.tabs.TabLayout;
@@ -161,7 +161,7 @@ public class ExercisePagerFragment extends Fragment
                 ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
-                ExercisePagerFragment.this.detailText.setText(f.O(ExercisePagerFragment.this.position));
+                ExercisePagerFragment.this.detailText.setText(ExerciseSteps.shoulder(ExercisePagerFragment.this.position));
 
             }
             else if (bodyCategory==1){
@@ -235,7 +235,7 @@ public class ExercisePagerFragment extends Fragment
                 ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
-                ExercisePagerFragment.this.detailText.setText(f.C(ExercisePagerFragment.this.position));
+                ExercisePagerFragment.this.detailText.setText(ExerciseSteps.biceps(ExercisePagerFragment.this.position));
             }
             else if (bodyCategory==2){
 
@@ -342,7 +342,7 @@ public class ExercisePagerFragment extends Fragment
                 ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
-                ExercisePagerFragment.this.detailText.setText(f.G(ExercisePagerFragment.this.position));
+                ExercisePagerFragment.this.detailText.setText(ExerciseSteps.chest(ExercisePagerFragment.this.position));
             }
             else if (bodyCategory==4){
 
@@ -410,7 +410,7 @@ public class ExercisePagerFragment extends Fragment
                 ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
-                ExercisePagerFragment.this.detailText.setText(f.R(ExercisePagerFragment.this.position));
+                ExercisePagerFragment.this.detailText.setText(ExerciseSteps.triceps(ExercisePagerFragment.this.position));
             }
             else if (bodyCategory==5){
 
@@ -469,7 +469,7 @@ public class ExercisePagerFragment extends Fragment
                 ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
-                ExercisePagerFragment.this.detailText.setText(f.A(ExercisePagerFragment.this.position));
+                ExercisePagerFragment.this.detailText.setText(ExerciseSteps.abs(ExercisePagerFragment.this.position));
             }
             else if (bodyCategory==6){
 
@@ -526,7 +526,7 @@ public class ExercisePagerFragment extends Fragment
                 ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
-                ExercisePagerFragment.this.detailText.setText(f.B(ExercisePagerFragment.this.position));
+                ExercisePagerFragment.this.detailText.setText(ExerciseSteps.back(ExercisePagerFragment.this.position));
             }
             else if (bodyCategory==7){
 
@@ -568,7 +568,7 @@ public class ExercisePagerFragment extends Fragment
                 ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
-                ExercisePagerFragment.this.detailText.setText(f.F(ExercisePagerFragment.this.position));
+                ExercisePagerFragment.this.detailText.setText(ExerciseSteps.calf(ExercisePagerFragment.this.position));
             }
             else if (bodyCategory==8){
 
@@ -640,7 +640,7 @@ public class ExercisePagerFragment extends Fragment
                 ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
-                ExercisePagerFragment.this.detailText.setText(f.I(ExercisePagerFragment.this.position));
+                ExercisePagerFragment.this.detailText.setText(ExerciseSteps.legs(ExercisePagerFragment.this.position));
             }
 
             ((ViewPager) container).addView(gifImageView, 0);

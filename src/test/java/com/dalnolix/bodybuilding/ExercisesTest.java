@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.adapter.IconListAdapter;
 
-import b.h.b.f;
+import app.workout.data.ExerciseSteps;
 
 import com.dalnolix.bodybuilding.activities.Back;
 import com.dalnolix.bodybuilding.activities.go.GoActivity;
@@ -76,7 +76,7 @@ public class ExercisesTest {
         assertEquals("Way Of Move", screen.getSupportActionBar().getTitle().toString());
         assertEquals("Crunches", text(screen, R.id.toolbar_text2));
         assertEquals("Crunches", text(screen, R.id.exercisename2));
-        assertEquals(f.A(3), text(screen, R.id.detail));
+        assertEquals(ExerciseSteps.abs(3), text(screen, R.id.detail));
         assertEquals(2, ((ViewPager) screen.findViewById(R.id.myviewpager2)).getChildCount());
     }
 
@@ -99,7 +99,7 @@ public class ExercisesTest {
 
         Fragment page = back.getSupportFragmentManager().getFragments().get(1);
         assertEquals("Angled Leg Presses", pageText(page, R.id.exercisename2));
-        assertEquals(f.I(1), pageText(page, R.id.detail));
+        assertEquals(ExerciseSteps.legs(1), pageText(page, R.id.detail));
     }
 
     @Test

@@ -13,9 +13,9 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.h.b.f;
 
 import app.ads.AdManager;
+import app.workout.data.ExerciseSteps;
 
 import com.facebook.ads.NativeAdLayout;
 import com.fitness.sixpacks.workout.armworkout.R;
@@ -102,7 +102,7 @@ public class ExerciseMethodCustom extends AppCompatActivity {
                 imageView.setImageResource(new int[]{setString[selectedPosition], ints[selectedPosition]}[position]);
                 toolbar_text.setText(strings[selectedPosition]);
                 exname.setText(strings[selectedPosition]);
-                detail_text.setText(f.O(selectedPosition));
+                detail_text.setText(ExerciseSteps.shoulder(selectedPosition));
 
             }else if(bicepscurls==1)
             {
@@ -112,7 +112,7 @@ public class ExerciseMethodCustom extends AppCompatActivity {
                 imageView.setImageResource(new int[]{setString[selectedPosition], ints[selectedPosition]}[position]);
                 toolbar_text.setText(strings[selectedPosition]);
                 exname.setText(strings[selectedPosition]);
-                detail_text.setText(f.C(selectedPosition));
+                detail_text.setText(ExerciseSteps.biceps(selectedPosition));
 
 
 
@@ -156,7 +156,7 @@ public class ExerciseMethodCustom extends AppCompatActivity {
                 imageView.setImageResource(new int[]{setString[selectedPosition], ints[selectedPosition]}[position]);
                 toolbar_text.setText(strings[selectedPosition]);
                 exname.setText(strings[selectedPosition]);
-                detail_text.setText(f.G(selectedPosition));
+                detail_text.setText(ExerciseSteps.chest(selectedPosition));
 
             }
             else if(bicepscurls==4)
@@ -166,7 +166,7 @@ public class ExerciseMethodCustom extends AppCompatActivity {
                 imageView.setImageResource(new int[]{setString[selectedPosition], ints[selectedPosition]}[position]);
                 toolbar_text.setText(strings[selectedPosition]);
                 exname.setText(strings[selectedPosition]);
-                detail_text.setText(f.R(selectedPosition));
+                detail_text.setText(ExerciseSteps.triceps(selectedPosition));
             }else if(bicepscurls==5)
             {
                 strings = new String[]{"Incline Bench Sit-UPs","Hanging Leg Raises","Dumbbell Side Bends","Crunches","Sit-Ups","Leg Raises","Flat Bench Lying Leg Raise","Seated Jackknife","Twisting Hip Raise","BodyWeight Crunch","Russian Twist","Side Bridge","BodyWeight Hip Extension","Rotating T Extension","Superman"};
@@ -175,7 +175,7 @@ public class ExerciseMethodCustom extends AppCompatActivity {
                 imageView.setImageResource(new int[]{setString[selectedPosition], ints[selectedPosition]}[position]);
                 toolbar_text.setText(strings[selectedPosition]);
                 exname.setText(strings[selectedPosition]);
-                detail_text.setText(f.A(selectedPosition));
+                detail_text.setText(ExerciseSteps.abs(selectedPosition));
 
             }else if(bicepscurls==6)
             {
@@ -185,7 +185,7 @@ public class ExerciseMethodCustom extends AppCompatActivity {
                 imageView.setImageResource(new int[]{setString[selectedPosition], ints[selectedPosition]}[position]);
                 toolbar_text.setText(strings[selectedPosition]);
                 exname.setText(strings[selectedPosition]);
-                detail_text.setText(f.B(selectedPosition));
+                detail_text.setText(ExerciseSteps.back(selectedPosition));
 
             }else if(bicepscurls==7)
             {
@@ -195,7 +195,7 @@ public class ExerciseMethodCustom extends AppCompatActivity {
                 imageView.setImageResource(new int[]{setString[selectedPosition], ints[selectedPosition]}[position]);
                 toolbar_text.setText(strings[selectedPosition]);
                 exname.setText(strings[selectedPosition]);
-                detail_text.setText(f.F(selectedPosition));
+                detail_text.setText(ExerciseSteps.calf(selectedPosition));
 
             }else if(bicepscurls==8)
             {
@@ -205,7 +205,7 @@ public class ExerciseMethodCustom extends AppCompatActivity {
                 imageView.setImageResource(new int[]{setString[selectedPosition], ints[selectedPosition]}[position]);
                 toolbar_text.setText(strings[selectedPosition]);
                 exname.setText(strings[selectedPosition]);
-                detail_text.setText(f.I(selectedPosition));
+                detail_text.setText(ExerciseSteps.legs(selectedPosition));
 
             }
             ((ViewPager) container).addView(imageView, 0);

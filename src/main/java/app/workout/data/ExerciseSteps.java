@@ -1,10 +1,10 @@
-package b.h.b;
+package app.workout.data;
 
 /**
  * Step-by-step texts of each exercise, per body part, in the order of that part's names in
  * ExerciseData.
  */
-public class f {
+public class ExerciseSteps {
 
     public static final String[] ABS = {
         "1st Step:\n\tLie back on an incline bench with your feet hooked under the pads and your arms crossed over your chest.\n"
@@ -319,35 +319,35 @@ public class f {
                 + "\n2nd Step:\n\tBend your elbows to lower the dumbbells beside your head, keeping your upper arms still, then extend back up.\n"
     };
 
-    public static String A(int position) {
+    public static String abs(int position) {
         return ABS[position];
     }
 
-    public static String B(int position) {
+    public static String back(int position) {
         return BACK[position];
     }
 
-    public static String C(int position) {
+    public static String biceps(int position) {
         return BICEPS[position];
     }
 
-    public static String F(int position) {
+    public static String calf(int position) {
         return CALF[position];
     }
 
-    public static String G(int position) {
+    public static String chest(int position) {
         return CHEST[position];
     }
 
-    public static String I(int position) {
+    public static String legs(int position) {
         return LEGS[position];
     }
 
-    public static String O(int position) {
+    public static String shoulder(int position) {
         return SHOULDER[position];
     }
 
-    public static String R(int position) {
+    public static String triceps(int position) {
         return TRICEPS[position];
     }
 }
