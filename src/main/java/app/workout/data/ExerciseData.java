@@ -27,8 +27,8 @@ public class ExerciseData {
 
     public static int[] wristThumbs = {R.drawable.wrist_curl_thumb, R.drawable.wrist_curl_thamb, R.drawable.dumbbell_wrist_twist_thumb, R.drawable.standing_wrest_curl_thumb};
 
-    public static boolean enabledFirst = true;
-    public static boolean enabledSecond = true;
+    public static boolean soundEnabled = true;
+    public static boolean musicEnabled = true;
 
     public static int[] legImages = {R.drawable.squats, R.drawable.angled_leg_presses, R.drawable.leg_extension, R.drawable.dumbell_lunges, R.drawable.cable_back_kicks, R.drawable.dumbell_squats, R.drawable.front_squart, R.drawable.power_squarts, R.drawable.hack_squarts, R.drawable.seated_leg_curls, R.drawable.barbell_lunge, R.drawable.barbell_squart, R.drawable.barbell_squat_overhead, R.drawable.bench_jump, R.drawable.balgarian_split_squat, R.drawable.bulgarian_split_squat_noweight, R.drawable.dumbbell_side_lunge, R.drawable.good_morning, R.drawable.one_arm_side_deadlift, R.drawable.single_leg_squat};
 

@@ -55,8 +55,8 @@ public class GoActivityTest {
     public void setUp() {
         fillWorkouts();
         AppTestSupport.allowMedia();
-        ExerciseData.enabledFirst = true;
-        ExerciseData.enabledSecond = true;
+        ExerciseData.soundEnabled = true;
+        ExerciseData.musicEnabled = true;
         AdManager.getInstance(app).interstitialAd = null;
     }
 
@@ -171,7 +171,7 @@ public class GoActivityTest {
         assertEquals(View.GONE, go.pauseLayout.getVisibility());
 
         click(go, "Music");
-        assertFalse(ExerciseData.enabledSecond);
+        assertFalse(ExerciseData.musicEnabled);
         assertFalse(go.musicPlayer.isPlaying());
 
         controller.pause().stop().restart().resume();

@@ -54,7 +54,7 @@ public class GoActivity extends AppCompatActivity {
             progress++;
             counterText.setText(progress + "/" + bottomProgressBar.getMax() + "''");
             bottomProgressBar.setProgress(progress);
-            if (progress > 24 && ExerciseData.enabledFirst)
+            if (progress > 24 && ExerciseData.soundEnabled)
                 tts.speak((30 - progress) + "", TextToSpeech.QUEUE_FLUSH, null);
             if (progress == bottomProgressBar.getMax()) {
                 if (currentIndex == workoutPlan.countIds() - 1) {
@@ -87,7 +87,7 @@ public class GoActivity extends AppCompatActivity {
     public Runnable startRunnable=new Runnable() {
         @Override
         public void run() {
-            if (ExerciseData.enabledFirst)
+            if (ExerciseData.soundEnabled)
                 tts.speak("Start",TextToSpeech.QUEUE_FLUSH,null);
             if (currentIndex>-1&&currentIndex<nextImageIds.size())
                 exerciseImage.setImageResource(nextImageIds.get(currentIndex));
@@ -149,7 +149,7 @@ public class GoActivity extends AppCompatActivity {
         @Override
         public void onTick(long l) {
             readyCountdown = l/ 1500;
-            if (ExerciseData.enabledFirst)
+            if (ExerciseData.soundEnabled)
                 tts.speak(readyCountdown+"", TextToSpeech.QUEUE_ADD, null);
             if (readyCountdown<4) {
                 readyText.setVisibility(View.VISIBLE);
@@ -205,23 +205,23 @@ public class GoActivity extends AppCompatActivity {
     }
 
     public void OnSound(View view) {
-        if (ExerciseData.enabledFirst) {
+        if (ExerciseData.soundEnabled) {
             view.setBackgroundResource(R.drawable.ic_vol_mute);
-            ExerciseData.enabledFirst = false;
+            ExerciseData.soundEnabled = false;
         } else {
             view.setBackgroundResource(R.drawable.ic_vol);
-            ExerciseData.enabledFirst = true;
+            ExerciseData.soundEnabled = true;
         }
     }
     public void OnMusic(View view) {
-        if (ExerciseData.enabledSecond) {
+        if (ExerciseData.musicEnabled) {
             view.setBackgroundResource(R.drawable.ic_music_mute);
-            ExerciseData.enabledSecond = false;
+            ExerciseData.musicEnabled = false;
             if (musicPlayer != null && musicPlayer.isPlaying())
                 musicPlayer.pause();
         } else {
             view.setBackgroundResource(R.drawable.ic_music);
-            ExerciseData.enabledSecond = true;
+            ExerciseData.musicEnabled = true;
             if (musicPlayer != null)
                 musicPlayer.start();
         }
@@ -397,7 +397,7 @@ public class GoActivity extends AppCompatActivity {
                             speechText= text + " Start" + " " + "With" + " " + exerciseNames[currentIndex];
                         else
                             speechText= text + " Start" + " " + "With" + " " + exerciseNames[currentIndex+1];
-                        if (ExerciseData.enabledFirst)
+                        if (ExerciseData.soundEnabled)
                             tts.speak(speechText, TextToSpeech.QUEUE_ADD, null);
                         if (handler != null)
                             handler.postDelayed(resumeRunnable, 1000);
