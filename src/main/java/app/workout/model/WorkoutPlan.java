@@ -3,17 +3,17 @@ package app.workout.model;
 import java.util.ArrayList;
 
 public class WorkoutPlan {
-  public ArrayList<Integer> extraIds;
-  public ArrayList<Integer> ids;
-  public String[] labels;
+  public ArrayList<Integer> exerciseImageIds;
+  public ArrayList<Integer> nextImageIds;
+  public String[] exerciseNames;
 
-  public WorkoutPlan(ArrayList<Integer> ids, ArrayList<Integer> extraIds, String[] labels) {
-    this.ids = ids;
-    this.extraIds = extraIds;
-    this.labels = labels;
+  public WorkoutPlan(ArrayList<Integer> nextImageIds, ArrayList<Integer> exerciseImageIds, String[] exerciseNames) {
+    this.nextImageIds = nextImageIds;
+    this.exerciseImageIds = exerciseImageIds;
+    this.exerciseNames = exerciseNames;
   }
 
-  public int countIds() {
-    return this.ids.size();
+  public int getExerciseCount() {
+    return this.nextImageIds.size();
   }
 }

@@ -113,7 +113,7 @@ public class GoActivityTest {
                 ExerciseData.calfNames, ExerciseData.legNames};
         for (int part = 0; part < names.length; part++) {
             GoActivity go = start(GoActivity.class, intent(GoActivity.class, ExerciseData.bodyPartNames[part]));
-            assertEquals(names[part].length, go.workoutPlan.countIds());
+            assertEquals(names[part].length, go.workoutPlan.getExerciseCount());
             assertEquals(names[part][0], text(go, R.id.text_next));
         }
     }

@@ -57,7 +57,7 @@ public class GoActivity extends AppCompatActivity {
             if (progress > 24 && ExerciseData.soundEnabled)
                 tts.speak((30 - progress) + "", TextToSpeech.QUEUE_FLUSH, null);
             if (progress == bottomProgressBar.getMax()) {
-                if (currentIndex == workoutPlan.countIds() - 1) {
+                if (currentIndex == workoutPlan.getExerciseCount() - 1) {
                     completeExercise();
                     handler.removeCallbacks(this);
                 }
@@ -118,7 +118,7 @@ public class GoActivity extends AppCompatActivity {
         @Override
         public void run() {
             elapsedSeconds++;
-            if (elapsedSeconds<=workoutPlan.countIds()*30){
+            if (elapsedSeconds<=workoutPlan.getExerciseCount()*30){
                 minutes = elapsedSeconds / 60;
                 seconds = elapsedSeconds % 60;
                 String time=minutes+":";
@@ -358,9 +358,9 @@ public class GoActivity extends AppCompatActivity {
         }
 
         if (workoutPlan != null) {
-            nextImageIds = workoutPlan.ids;
-            exerciseImageIds = workoutPlan.extraIds;
-            exerciseNames = workoutPlan.labels;
+            nextImageIds = workoutPlan.nextImageIds;
+            exerciseImageIds = workoutPlan.exerciseImageIds;
+            exerciseNames = workoutPlan.exerciseNames;
         }
         handler.post(elapsedRunnable);
         // Show the first exercise
@@ -370,16 +370,16 @@ public class GoActivity extends AppCompatActivity {
                 nextImage.setImageResource(nextImageIds.get(currentIndex));
                 nextText.setText(exerciseNames[currentIndex]);
                 counterText.setText("30''");
-                exercisesText.setText(currentIndex + "/" + workoutPlan.countIds() + " " + exerciseNames[currentIndex]);
+                exercisesText.setText(currentIndex + "/" + workoutPlan.getExerciseCount() + " " + exerciseNames[currentIndex]);
             } else {
                 exerciseImage.setImageResource(exerciseImageIds.get(currentIndex + 1));
                 nextImage.setImageResource(nextImageIds.get(currentIndex+1));
                 nextText.setText(exerciseNames[currentIndex + 1]);
                 counterText.setText("30''");
-                exercisesText.setText((currentIndex + 1) + "/" + workoutPlan.countIds() + " " + exerciseNames[currentIndex + 1]);
+                exercisesText.setText((currentIndex + 1) + "/" + workoutPlan.getExerciseCount() + " " + exerciseNames[currentIndex + 1]);
 
             }
-            progressBar.setMax(workoutPlan.countIds());
+            progressBar.setMax(workoutPlan.getExerciseCount());
             if (currentIndex<=0) {
                 prevButton.setVisibility(View.GONE);
             }
@@ -420,7 +420,7 @@ public class GoActivity extends AppCompatActivity {
         }
         Intent intent = new Intent(GoActivity.this, CongratulationActivity.class);
         intent.putExtra("exercise_name", exerciseName);
-        intent.putExtra("total_exercises", workoutPlan.countIds());
+        intent.putExtra("total_exercises", workoutPlan.getExerciseCount());
         WorkoutEntry workoutEntry = currentStage;
         int oldDay=workoutEntry.currentDay;
         int newDay=oldDay+1;
@@ -530,7 +530,7 @@ public class GoActivity extends AppCompatActivity {
             progress = 0;
             bottomProgressBar.setProgress(progress);
             if (readyText.getVisibility() == View.GONE) {
-                if (currentIndex == workoutPlan.countIds() - 1) {
+                if (currentIndex == workoutPlan.getExerciseCount() - 1) {
                     updateExerciseView();
                 } else {
                     currentIndex++;
@@ -547,12 +547,12 @@ public class GoActivity extends AppCompatActivity {
                 progressBar.setProgress(currentIndex);
                 exerciseImage.setImageResource(exerciseImageIds.get(currentIndex));
                 counterText.setText("0/30''");
-                exercisesText.setText(currentIndex + "/" + workoutPlan.countIds() + " " + exerciseNames[currentIndex]);
+                exercisesText.setText(currentIndex + "/" + workoutPlan.getExerciseCount() + " " + exerciseNames[currentIndex]);
             } else {
                 progressBar.setProgress(currentIndex + 1);
                 exerciseImage.setImageResource(exerciseImageIds.get(currentIndex + 1));
                 counterText.setText("0/30''");
-                exercisesText.setText((currentIndex + 1) + "/" + workoutPlan.countIds() + " " + exerciseNames[currentIndex + 1]);
+                exercisesText.setText((currentIndex + 1) + "/" + workoutPlan.getExerciseCount() + " " + exerciseNames[currentIndex + 1]);
             }
 
             if (currentIndex>0) {
@@ -561,7 +561,7 @@ public class GoActivity extends AppCompatActivity {
             else {
                 prevButton.setVisibility(View.GONE);
             }
-            if (currentIndex ==workoutPlan.countIds()-1) {
+            if (currentIndex ==workoutPlan.getExerciseCount()-1) {
                 nextButton.setVisibility(View.GONE);
             }
             else {
