@@ -42,7 +42,7 @@ public class StageAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         StageViewHolder _holder = (StageViewHolder) viewHolder;
-        int[] selectedArray = StageResources.iconIds;
+        int[] selectedArray = StageResources.completedDayIcons;
         WorkoutEntry workoutEntry=exercises.get(i);
         _holder.nameText.setText(workoutEntry.stageName);
         int j = 0;
@@ -66,7 +66,7 @@ public class StageAdapter extends RecyclerView.Adapter {
                 }
                 j2++;
             }
-            _holder.dayViews[workoutEntry.currentDay].setImageResource(StageResources.thumbIds[workoutEntry.currentDay]);
+            _holder.dayViews[workoutEntry.currentDay].setImageResource(StageResources.currentDayIcons[workoutEntry.currentDay]);
             if (_holder.lineViews.length > workoutEntry.currentDay + 1) {
                 _holder.lineViews[workoutEntry.currentDay].setBackgroundResource(R.drawable.doted_line);
             }

@@ -1,9 +1,11 @@
 package app.workout.data;
 
+import com.fitness.sixpacks.workout.armworkout.R;
+
 public class StageResources {
 
     // Drawable resource ids
-    public static int[] iconIds = {2131165408, 2131165409, 2131165410, 2131165411, 2131165412, 2131165413, 2131165414};
+    public static int[] completedDayIcons = {R.drawable.stage_day_done_1, R.drawable.stage_day_done_2, R.drawable.stage_day_done_3, R.drawable.stage_day_done_4, R.drawable.stage_day_done_5, R.drawable.stage_day_done_6, R.drawable.stage_day_done_7};
 
-    public static int[] thumbIds = {2131165277, 2131165278, 2131165279, 2131165280, 2131165281, 2131165282, 2131165283};
+    public static int[] currentDayIcons = {R.drawable.stage_day_current_1, R.drawable.stage_day_current_2, R.drawable.stage_day_current_3, R.drawable.stage_day_current_4, R.drawable.stage_day_current_5, R.drawable.stage_day_current_6, R.drawable.stage_day_current_7};
 }
