@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -12,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -69,29 +71,24 @@ public class MainActivity extends AppCompatActivity {
         AdManager.getInstance(this).loadNativeBanner(MainActivity.this, linearLayout);
         sliderView = findViewById(R.id.imageSlider);
         sliderAdapter = new ImageSliderAdapter(MainActivity.this);
-        ArrayList arrayList = new ArrayList();
-        for (int i10 = 0; i10 < 5; i10++) {
-            ArrayList arrayList2 = new ArrayList();
-            arrayList2.add(new SlideItem(R.drawable.slide_1));
-            arrayList2.add(new SlideItem(R.drawable.slide_2));
-            arrayList2.add(new SlideItem(R.drawable.slide_3));
-            arrayList2.add(new SlideItem(R.drawable.slide_4));
-            arrayList2.add(new SlideItem(R.drawable.slide_5));
-            arrayList = arrayList2;
-        }
-        sliderAdapter.slides = arrayList;
+        ArrayList<SlideItem> slides = new ArrayList<>();
+        slides.add(new SlideItem(R.drawable.slide_1));
+        slides.add(new SlideItem(R.drawable.slide_2));
+        slides.add(new SlideItem(R.drawable.slide_3));
+        slides.add(new SlideItem(R.drawable.slide_4));
+        slides.add(new SlideItem(R.drawable.slide_5));
+        sliderAdapter.slides = slides;
         sliderAdapter.k();
         sliderView.setSliderAdapter(sliderAdapter);
         sliderView.setIndicatorAnimation(e_2.WORM);
         sliderView.setSliderTransformAnimation(c.f.a.d_2.SIMPLETRANSFORMATION);
         sliderView.setAutoCycleDirection(2);
-        sliderView.setIndicatorSelectedColor(-16711681);
-        sliderView.setIndicatorUnselectedColor(-7829368);
+        sliderView.setIndicatorSelectedColor(Color.CYAN);
+        sliderView.setIndicatorUnselectedColor(Color.GRAY);
         sliderView.setScrollTimeInSec(3);
         sliderView.setAutoCycle(true);
-        SliderView sliderView2 = sliderView;
-        sliderView2.b.removeCallbacks(sliderView2);
-        sliderView2.b.postDelayed(sliderView2, sliderView2.f);
+        sliderView.b.removeCallbacks(sliderView);
+        sliderView.b.postDelayed(sliderView, sliderView.f);
         progressDb = new WorkoutDatabase(MainActivity.this);
         navigationView = (NavigationView) findViewById(R.id.navigationid);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
@@ -100,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
                 return false;
             }
         });
-        prefsEditor = getSharedPreferences(MY_PREFERENCE, 0).edit();
+        prefsEditor = getSharedPreferences(MY_PREFERENCE, MODE_PRIVATE).edit();
         categoryImageIds = new ArrayList();
         categoryImageIds.add(Integer.valueOf(R.drawable.new_shoulder));
         categoryImageIds.add(Integer.valueOf(R.drawable.new_biceps));
@@ -132,14 +129,14 @@ public class MainActivity extends AppCompatActivity {
         calculateProgress();
         updateProgressViews();
         // Daily reminder broadcast at 16:25, from tomorrow once today's has passed
-        Calendar instance = Calendar.getInstance();
-        instance.set(11, 16);
-        instance.set(12, 25);
-        instance.set(13, 0);
-        if (instance.before(Calendar.getInstance())) {
-            instance.add(5, 1);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 16);
+        calendar.set(Calendar.MINUTE, 25);
+        calendar.set(Calendar.SECOND, 0);
+        if (calendar.before(Calendar.getInstance())) {
+            calendar.add(Calendar.DATE, 1);
         }
-        ((AlarmManager) getSystemService("alarm")).setRepeating(0, instance.getTimeInMillis(), 86400000, PendingIntent.getBroadcast(getApplicationContext(), 200, new Intent(getApplicationContext(), App_Notification_Receiver.class), 134217728));
+        ((AlarmManager) getSystemService(ALARM_SERVICE)).setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, PendingIntent.getBroadcast(getApplicationContext(), 200, new Intent(getApplicationContext(), App_Notification_Receiver.class), PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     @Override
@@ -157,10 +154,9 @@ public class MainActivity extends AppCompatActivity {
             this.exerciseList = null;
             this.exerciseList = this.progressDb.findByExerciseName(categoryName);
             if (!(this.exerciseList == null || this.exerciseList.size() <= 0)) {
-                Double total = Double.valueOf(0.0d);
+                double total = 0;
                 for (WorkoutEntry workoutEntry : this.exerciseList) {
-                    Double percentage = Double.valueOf(workoutEntry.percentage);
-                    total = Double.valueOf(total.doubleValue() + percentage.doubleValue());
+                    total += workoutEntry.percentage;
                 }
                 progressValues.add(total);
             }
@@ -194,24 +190,24 @@ public class MainActivity extends AppCompatActivity {
     public final void updateProgressViews() {
         // One value per category is needed for the nine views below
         if (progressValues.size() == 9) {
-            progressTexts[0].setText(Double.valueOf(((Double) progressValues.get(0)).doubleValue()) + "%");
-            progressTexts[1].setText(Double.valueOf(((Double) progressValues.get(1)).doubleValue()) + "%");
-            progressTexts[2].setText(Double.valueOf(((Double) progressValues.get(2)).doubleValue()) + "%");
-            progressTexts[3].setText(Double.valueOf(((Double) progressValues.get(3)).doubleValue()) + "%");
-            progressTexts[4].setText(Double.valueOf(((Double) progressValues.get(4)).doubleValue()) + "%");
-            progressTexts[5].setText(Double.valueOf(((Double) progressValues.get(5)).doubleValue()) + "%");
-            progressTexts[6].setText(Double.valueOf(((Double) progressValues.get(6)).doubleValue()) + "%");
-            progressTexts[7].setText(Double.valueOf(((Double) progressValues.get(7)).doubleValue()) + "%");
-            progressTexts[8].setText(Double.valueOf(((Double) progressValues.get(8)).doubleValue()) + "%");
-            progressBars[0].setProgress((int) ((Double) progressValues.get(0)).doubleValue());
-            progressBars[1].setProgress((int) ((Double) progressValues.get(1)).doubleValue());
-            progressBars[2].setProgress((int) ((Double) progressValues.get(2)).doubleValue());
-            progressBars[3].setProgress((int) ((Double) progressValues.get(3)).doubleValue());
-            progressBars[4].setProgress((int) ((Double) progressValues.get(4)).doubleValue());
-            progressBars[5].setProgress((int) ((Double) progressValues.get(5)).doubleValue());
-            progressBars[6].setProgress((int) ((Double) progressValues.get(6)).doubleValue());
-            progressBars[7].setProgress((int) ((Double) progressValues.get(7)).doubleValue());
-            progressBars[8].setProgress((int) ((Double) progressValues.get(8)).doubleValue());
+            progressTexts[0].setText(progressValues.get(0) + "%");
+            progressTexts[1].setText(progressValues.get(1) + "%");
+            progressTexts[2].setText(progressValues.get(2) + "%");
+            progressTexts[3].setText(progressValues.get(3) + "%");
+            progressTexts[4].setText(progressValues.get(4) + "%");
+            progressTexts[5].setText(progressValues.get(5) + "%");
+            progressTexts[6].setText(progressValues.get(6) + "%");
+            progressTexts[7].setText(progressValues.get(7) + "%");
+            progressTexts[8].setText(progressValues.get(8) + "%");
+            progressBars[0].setProgress(progressValues.get(0).intValue());
+            progressBars[1].setProgress(progressValues.get(1).intValue());
+            progressBars[2].setProgress(progressValues.get(2).intValue());
+            progressBars[3].setProgress(progressValues.get(3).intValue());
+            progressBars[4].setProgress(progressValues.get(4).intValue());
+            progressBars[5].setProgress(progressValues.get(5).intValue());
+            progressBars[6].setProgress(progressValues.get(6).intValue());
+            progressBars[7].setProgress(progressValues.get(7).intValue());
+            progressBars[8].setProgress(progressValues.get(8).intValue());
         }
     }
 
@@ -261,8 +257,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             finish();
         }
