@@ -107,7 +107,7 @@ public class ExercisePagerFragment extends Fragment
                 };
 
 
-                int sorderIcon[] = {
+                int exerciseImages[] = {
                         R.drawable.backpress,
                         R.drawable.seated_front_press,
                         R.drawable.seated_dumbbell_press,
@@ -133,7 +133,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.stability_ball_lateral_raise
 
                 };
-                int AllExerciseGif[] = {
+                int exerciseIcons[] = {
                         R.drawable.back_press_icon60,
                         R.drawable.seated_front_presses_icon61,
                         R.drawable.seated_front_presses_icon61,
@@ -158,7 +158,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.seated_front_presses_icon61,
                         R.drawable.seated_front_presses_icon61,
                 };
-                ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
+                gifImageView.setImageResource(new int[]{exerciseImages[ExercisePagerFragment.this.position], exerciseIcons[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.detailText.setText(ExerciseSteps.shoulder(ExercisePagerFragment.this.position));
@@ -190,7 +190,7 @@ public class ExercisePagerFragment extends Fragment
                         "UnderHand Grip Prone On An Incline Bench",
 
                 };
-                int sorderIcon[] = {
+                int exerciseImages[] = {
                         R.drawable.curls,
                         R.drawable.barbell_curl,
                         R.drawable.preacher_curl,
@@ -212,7 +212,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.stability_ball_dumbbell_biceps_preachear_curl,
                         R.drawable.underhand_grip_pronr_on_an_incline_bench,
                 };
-                int AllExerciseGif[] = {R.drawable.curl_icon25,
+                int exerciseIcons[] = {R.drawable.curl_icon25,
                         R.drawable.barbell_icon26,
                         R.drawable.preacher_curl_icon29,
                         R.drawable.hammer_curl_icon28,
@@ -232,7 +232,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.preacher_curl_icon29,
                         R.drawable.reverse_curl_icon30,
                         R.drawable.preacher_curl_icon29,};
-                ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
+                gifImageView.setImageResource(new int[]{exerciseImages[ExercisePagerFragment.this.position], exerciseIcons[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.detailText.setText(ExerciseSteps.biceps(ExercisePagerFragment.this.position));
@@ -243,19 +243,19 @@ public class ExercisePagerFragment extends Fragment
                         "Wrist Curls",
                         "Dumbbell Wrist Twist",
                         "Standing Wrist Curl", };
-                int sorderIcon[] = {R.drawable.wrist_curls,
+                int exerciseImages[] = {R.drawable.wrist_curls,
                         R.drawable.wrist_curlss,
                         R.drawable.dumbbell_wrist_twist,
                         R.drawable.standing_wrist_curl,
 
                 };
-                int AllExerciseGif[] = {R.drawable.wrist_curls_icon48,
+                int exerciseIcons[] = {R.drawable.wrist_curls_icon48,
                         R.drawable.wrist_curls_icon48,
                         R.drawable.wrist_curls_icon48,
                         R.drawable.wrist_curls_icon48,
 
                 };
-                ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
+                gifImageView.setImageResource(new int[]{exerciseImages[ExercisePagerFragment.this.position], exerciseIcons[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.detailText.setText(new String[]{"1st Step:\n\tSit with your forearms resting on your thighs or on a bench. Take an underhand grip on the bar with your wrist passively extended inhale and curl your wrist up. \n\n2nd Step:\n\tExhale as you complete the movement.\n",
@@ -290,7 +290,7 @@ public class ExercisePagerFragment extends Fragment
                         "Stabilty Ball Push-Ups",
                         "Weighted Push-Ups"
                 };
-                int sorderIcon[] = {
+                int exerciseImages[] = {
                         R.drawable.bench_presses,
                         R.drawable.incline_presses,
                         R.drawable.dumbbell_presses,
@@ -316,7 +316,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.weighted_pushups,
 
                 };
-                int AllExerciseGif[] = {R.drawable.bench_press_icon37,
+                int exerciseIcons[] = {R.drawable.bench_press_icon37,
                         R.drawable.bench_press_icon37,
                         R.drawable.bench_press_icon37,
                         R.drawable.bench_press_icon37,
@@ -339,7 +339,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.dumbbell_pull_over_icon43,
                         R.drawable.dumbbell_pull_over_icon43,
                         R.drawable.bench_press_icon37,};
-                ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
+                gifImageView.setImageResource(new int[]{exerciseImages[ExercisePagerFragment.this.position], exerciseIcons[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.detailText.setText(ExerciseSteps.chest(ExercisePagerFragment.this.position));
@@ -367,7 +367,7 @@ public class ExercisePagerFragment extends Fragment
 
 
                 };
-                 int sorderIcon[] = {R.drawable.close_grip_bench_press,
+                 int exerciseImages[] = {R.drawable.close_grip_bench_press,
                         R.drawable.push_down,
                         R.drawable.triceps_extension,
                         R.drawable.triceps_kickbacks,
@@ -387,7 +387,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.stability_ball_triceps_extension,
 
                 };
-                int AllExerciseGif[] = {
+                int exerciseIcons[] = {
                         R.drawable.close_grip_bench_presses_icon73,//0
                         R.drawable.pushdown_icon74,
                         R.drawable.pushdown_icon74,
@@ -407,7 +407,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.close_grip_bench_presses_icon73,
                         R.drawable.close_grip_bench_presses_icon73,
                 };
-                ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
+                gifImageView.setImageResource(new int[]{exerciseImages[ExercisePagerFragment.this.position], exerciseIcons[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.detailText.setText(ExerciseSteps.triceps(ExercisePagerFragment.this.position));
@@ -431,7 +431,7 @@ public class ExercisePagerFragment extends Fragment
                         "Superman",
 
                 };
-                int sorderIcon[] = {
+                int exerciseImages[] = {
 
                         R.drawable.incline_bench_sit_ups,
                         R.drawable.hanging_leg_raises,
@@ -449,7 +449,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.rotating_t_extension,
                         R.drawable.superman,
                 };
-                int AllExerciseGif[] = {
+                int exerciseIcons[] = {
                         R.drawable.icline_bench_situps_icon1,
                         R.drawable.icline_bench_situps_icon1,
                         R.drawable.dumbbell_site_bent_icon4,
@@ -466,7 +466,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.russian_twist_icon13,
                         R.drawable.russian_twist_icon13,
                 };
-                ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
+                gifImageView.setImageResource(new int[]{exerciseImages[ExercisePagerFragment.this.position], exerciseIcons[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.detailText.setText(ExerciseSteps.abs(ExercisePagerFragment.this.position));
@@ -489,7 +489,7 @@ public class ExercisePagerFragment extends Fragment
                         "Setaed BentOver",
                         "T-Bar Bent Over Row",
                 };
-                int sorderIcon[] = {
+                int exerciseImages[] = {
                         R.drawable.chin_up,
                         R.drawable.dead_lifts,
                         R.drawable.lat_pull_down,
@@ -506,7 +506,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.seated_bent_over_row,
                         R.drawable.t_bar_bent_over_row,
                 };
-                int AllExerciseGif[] = {
+                int exerciseIcons[] = {
                         R.drawable.chin_ups_icon15,
                         R.drawable.deadlift_icon16,
                         R.drawable.lat_pull_down_icon17,
@@ -523,7 +523,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.lat_pull_down_icon17,
                         R.drawable.bent_over_row_icon23,
                 };
-                ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
+                gifImageView.setImageResource(new int[]{exerciseImages[ExercisePagerFragment.this.position], exerciseIcons[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.detailText.setText(ExerciseSteps.back(ExercisePagerFragment.this.position));
@@ -541,7 +541,7 @@ public class ExercisePagerFragment extends Fragment
                         "Standing Dumbell Calf Raise",
 
                 };
-                int sorderIcon[] = {
+                int exerciseImages[] = {
                         R.drawable.toe_raises,
                         R.drawable.one_leg_toe_raises,
                         R.drawable.seated_calf_raises,
@@ -553,7 +553,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.standing_dumbbell_calf_raisses_thumb,
 
                 };
-                int AllExerciseGif[] = {
+                int exerciseIcons[] = {
                         R.drawable.toe_raises_icon34,
                         R.drawable.toe_raises_icon34,
                         R.drawable.seated_calf_raises_icon36,
@@ -565,7 +565,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.seated_calf_raises_icon36,
 
                 };
-                ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
+                gifImageView.setImageResource(new int[]{exerciseImages[ExercisePagerFragment.this.position], exerciseIcons[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.detailText.setText(ExerciseSteps.calf(ExercisePagerFragment.this.position));
@@ -594,7 +594,7 @@ public class ExercisePagerFragment extends Fragment
                         "Single Leg Squat"
 
                 };
-                int sorderIcon[] = {
+                int exerciseImages[] = {
                         R.drawable.squats,
                         R.drawable.angled_leg_presses,
                         R.drawable.leg_extension,
@@ -616,7 +616,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.one_arm_side_deadlift,
                         R.drawable.single_leg_squat,
                 };
-                int AllExerciseGif[] = {R.drawable.squats_icon50,
+                int exerciseIcons[] = {R.drawable.squats_icon50,
                         R.drawable.angled_leg_press_icon51,
                         R.drawable.leg_extentions_icon52,
                         R.drawable.dumbbell_lungs_icon53,
@@ -637,7 +637,7 @@ public class ExercisePagerFragment extends Fragment
                         R.drawable.cable_back_kicks_icon54,
                         R.drawable.cable_back_kicks_icon54,
                 };
-                ((GifImageView) gifImageView).setImageResource(new int[]{sorderIcon[ExercisePagerFragment.this.position], AllExerciseGif[ExercisePagerFragment.this.position]}[position]);
+                gifImageView.setImageResource(new int[]{exerciseImages[ExercisePagerFragment.this.position], exerciseIcons[ExercisePagerFragment.this.position]}[position]);
                 ExercisePagerFragment.this.toolbarText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.exerciseNameText.setText(strArr[ExercisePagerFragment.this.position]);
                 ExercisePagerFragment.this.detailText.setText(ExerciseSteps.legs(ExercisePagerFragment.this.position));
