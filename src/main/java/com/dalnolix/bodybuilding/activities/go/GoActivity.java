@@ -429,32 +429,31 @@ public class GoActivity extends AppCompatActivity {
             workoutEntry.currentDay=oldDay;
             workoutEntry.stageCompleted=1;
             if (!(workoutEntry.stageName.equals("Stage 4"))) {
-                WorkoutDatabase workoutDatabase = databaseHelper;
                 int workoutId = currentStage.workoutId + 1;
-                Cursor rawQuery =workoutDatabase.getReadableDatabase().rawQuery("select * from WORKOUT where ID = '" + workoutId + "'", null);
+                Cursor cursor = databaseHelper.getReadableDatabase().rawQuery("select * from WORKOUT where ID = '" + workoutId + "'", null);
                 WorkoutEntry  workoutModel = null;
-                if (rawQuery.moveToFirst()) {
-                    int parseInt = Integer.parseInt(rawQuery.getString(rawQuery.getColumnIndex("ID")));
-                    String string = rawQuery.getString(rawQuery.getColumnIndex("EXERCISE_NAME"));
-                    String string2 = rawQuery.getString(rawQuery.getColumnIndex("STAGE_NAME"));
-                    int parseInt2 = Integer.parseInt(rawQuery.getString(rawQuery.getColumnIndex("CURRENT_DAY")));
-                    int parseInt3 = Integer.parseInt(rawQuery.getString(rawQuery.getColumnIndex("STAGE_COMPLETED")));
-                    double parseInt4 = Double.parseDouble(rawQuery.getString(rawQuery.getColumnIndex("PERCENTAGE")));
-                    workoutModel = new WorkoutEntry(parseInt, string, string2, parseInt2, parseInt3, parseInt4);
+                if (cursor.moveToFirst()) {
+                    int id = Integer.parseInt(cursor.getString(cursor.getColumnIndex("ID")));
+                    String exercise = cursor.getString(cursor.getColumnIndex("EXERCISE_NAME"));
+                    String stage = cursor.getString(cursor.getColumnIndex("STAGE_NAME"));
+                    int currentDay = Integer.parseInt(cursor.getString(cursor.getColumnIndex("CURRENT_DAY")));
+                    int completed = Integer.parseInt(cursor.getString(cursor.getColumnIndex("STAGE_COMPLETED")));
+                    double percentage = Double.parseDouble(cursor.getString(cursor.getColumnIndex("PERCENTAGE")));
+                    workoutModel = new WorkoutEntry(id, exercise, stage, currentDay, completed, percentage);
                     StringBuilder sb = new StringBuilder();
                     sb.append("getStageDBModel:\n\nExercise:  ");
-                    sb.append(string);
+                    sb.append(exercise);
                     sb.append("\nStage: ");
-                    sb.append(string2);
+                    sb.append(stage);
                     sb.append("\nCurrentDay: ");
-                    sb.append(parseInt2);
+                    sb.append(currentDay);
                     sb.append("\nisCompleted: ");
-                    sb.append(parseInt3);
+                    sb.append(completed);
                     sb.append("\nPercentage: ");
-                    sb.append(parseInt4);
+                    sb.append(percentage);
                     Log.d("TAGG", sb.toString());
                 }
-                rawQuery.close();
+                cursor.close();
                 workoutModel.currentDay=0;
                 databaseHelper.updateWorkout(workoutModel);
             }
