@@ -3,6 +3,8 @@ package com.dalnolix.bodybuilding.activities.go;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -23,10 +25,9 @@ import com.facebook.ads.NativeAdLayout;
 import com.fitness.sixpacks.workout.armworkout.R;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 public class StageActivity extends AppCompatActivity implements View.OnClickListener {
-    public ActionBar delegate;
+    public ActionBar actionBar;
     public int daysLeft;
     public TextView daysLeftText;
     public String exerciseName;
@@ -43,7 +44,7 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
         WorkoutDatabase db = new WorkoutDatabase(this);
         ArrayList<WorkoutEntry> progressEntries = db.findByExerciseName(this.exerciseName);
         for (int i = 0; i < progressEntries.size(); i++) {
-            WorkoutEntry progressEntry = (WorkoutEntry) progressEntries.get(i);
+            WorkoutEntry progressEntry = progressEntries.get(i);
             if (i == 0) {
                 progressEntry.currentDay = 0;
             } else {
@@ -64,10 +65,10 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
-        this.delegate = getSupportActionBar();
-        this.delegate.hide();
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.actionBar = getSupportActionBar();
+        this.actionBar.hide();
         setContentView(R.layout.activity_stage);
         if (AdManager.getInstance(this).isInterstitialReady()) {
             AdManager.getInstance(StageActivity.this).interstitialAd.show();
@@ -83,7 +84,7 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
         }
         this.progressBar = (ProgressBar) findViewById(R.id.progressbar_stage);
         this.daysLeftText = (TextView) findViewById(R.id.days_left);
-        getSharedPreferences(MainActivity.MY_PREFERENCE, 0);
+        getSharedPreferences(MainActivity.MY_PREFERENCE, MODE_PRIVATE);
         this.progressDb = new WorkoutDatabase(this);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.progressText = (TextView) findViewById(R.id.progress_text);
@@ -96,7 +97,7 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
             // keep the current list when the lookup fails
         }
         this.stagesRecycler = (RecyclerView) findViewById(R.id.stages_recycler);
-        this.stagesRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.stagesRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         this.stagesAdapter = new StageAdapter(this, this.stages);
         this.stagesRecycler.setAdapter(this.stagesAdapter);
     }
@@ -111,9 +112,7 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
         }
         this.progressPercent = 0;
         this.daysLeft = 0;
-        Iterator it = this.stages.iterator();
-        while (it.hasNext()) {
-            WorkoutEntry programmStage = (WorkoutEntry) it.next();
+        for (WorkoutEntry programmStage : this.stages) {
             this.progressPercent += programmStage.percentage;
             if (programmStage.currentDay > -1) {
                 this.daysLeft += programmStage.currentDay + 1;
