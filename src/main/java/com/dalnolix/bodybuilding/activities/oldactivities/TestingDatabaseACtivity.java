@@ -45,7 +45,7 @@ public class TestingDatabaseACtivity extends AppCompatActivity {
         cancelButton=findViewById(R.id.cancel);
 
         dbHelper = new ExerciseDatabase(getApplicationContext());
-        preferences = getSharedPreferences(preferencesName, 0);
+        preferences = getSharedPreferences(preferencesName, MODE_PRIVATE);
         // Keys "b" and "p" fall back to 0 when they were never written.
         category=preferences.getInt("b",0);
         exerciseCat=preferences.getInt("p",0);
@@ -84,19 +84,19 @@ public class TestingDatabaseACtivity extends AppCompatActivity {
     {
         database = dbHelper.getReadableDatabase();
         // The form saves every row with no Day, so it looks for those rows.
-        String sortOrder =
+        String selection =
                 "Day IS NULL";
         cursor = database.query(
                 "ABS",   // The table to query
                 new String[]{"ExerciseCat","Steps","Reps","CATG","Day"
                 },             // The columns to return
-                sortOrder,           // The columns for the WHERE clause
+                selection,           // The columns for the WHERE clause
                 null,                // The values for the WHERE clause
                 null,                   // don't group the rows
                 null,                   // don't filter by row groups
                 null               // The sort order
         );
-        String exercisegoal,exerciseCategory,exerciseDescription,catg;
+        String rowExercise,rowSteps,rowReps,rowCategory;
 
         if (cursor.moveToFirst()) {
 
@@ -104,15 +104,15 @@ public class TestingDatabaseACtivity extends AppCompatActivity {
             do {
                 // Indexes follow the projection order: 0 is ExerciseCat, 1 is Steps, 2 is Reps and
                 // 3 is CATG.
-                exercisegoal=cursor.getString(0);
-                exerciseCategory=cursor.getString(1);
-                exerciseDescription=cursor.getString(2);
-                catg=cursor.getString(3);
+                rowExercise=cursor.getString(0);
+                rowSteps=cursor.getString(1);
+                rowReps=cursor.getString(2);
+                rowCategory=cursor.getString(3);
 
 
                 // Values are compared as text, so a stored "3" matches category 3 but "03" does
                 // not.
-                if(catg.equals(String.valueOf(category)) && exercisegoal.equals(String.valueOf(exerciseCat))){
+                if(rowCategory.equals(String.valueOf(category)) && rowExercise.equals(String.valueOf(exerciseCat))){
                     recordExists=1;
                 }
             } while (cursor.moveToNext());
