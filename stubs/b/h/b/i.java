@@ -10,9 +10,6 @@ import androidx.core.app.RemoteInput;
 import java.util.List;
 
 public class i {
-    /** Guards the notification extras, as the helper's lock. */
-    public static final Object a = new Object();
-
     /** Each extras bundle of the list under its index; null when none is set. */
     public static SparseArray<Bundle> a(List<Bundle> bundles) {
         SparseArray<Bundle> array = null;

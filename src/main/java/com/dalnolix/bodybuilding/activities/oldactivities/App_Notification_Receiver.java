@@ -122,10 +122,6 @@ public class App_Notification_Receiver extends BroadcastReceiver {
                 actionBuilder.addExtras(extras);
                 builder.addAction(actionBuilder.build());
             } else {
-                Object o;
-
-                o = i.a;
-
                 builder.addAction(0, null, null);
 
                 Bundle bundle = new Bundle((Bundle) null);
@@ -173,10 +169,6 @@ public class App_Notification_Receiver extends BroadcastReceiver {
                 for (int i2 = 0; i2 < invisibleActions.size(); i2++) {
                     String id = Integer.toString(i2);
                     NotificationCompat.Action action = invisibleActions.get(i2);
-                    Object o;
-
-                    o = i.a;
-
                     Bundle actionExtrasBundle = new Bundle();
                     actionExtrasBundle.putInt("icon", 0);
                     actionExtrasBundle.putCharSequence("title",
