@@ -46,7 +46,7 @@ public class AdManager {
     public void loadInterstitial() {
         if (interstitialAd == null) {
             interstitialAd = new InterstitialAd(context, context.getString(R.string.facebook_interstial));
-            interstitialAd.setAdListener(new InterstitialAdListener2(this));
+            interstitialAd.setAdListener(new InterstitialReloadListener(this));
         }
         interstitialAd.loadAd();
     }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.database.workout.WorkoutDatabase;
 import app.ads.AdManager;
 import app.workout.data.ExerciseData;
-import app.ads.InterstitialAdListener2;
+import app.ads.InterstitialReloadListener;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -40,7 +40,7 @@ public class SplashActivity extends AppCompatActivity {
             AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
             AudienceNetworkAds.initialize(this);
 
-            InterstitialAdListener2 interstitialAdListener = new InterstitialAdListener2(AdManager.getInstance(SplashActivity.this));
+            InterstitialReloadListener interstitialAdListener = new InterstitialReloadListener(AdManager.getInstance(SplashActivity.this));
             AdManager.getInstance(SplashActivity.this).interstitialAd=new InterstitialAd(this, getResources().getString(R.string.facebook_interstial));
             AdManager.getInstance(SplashActivity.this).interstitialAd.setAdListener(interstitialAdListener);
             AdManager.getInstance(SplashActivity.this).interstitialAd.loadAd();

@@ -4,10 +4,10 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-public class InterstitialAdListener2 implements InterstitialAdListener {
+public class InterstitialReloadListener implements InterstitialAdListener {
     public final AdManager adManager;
 
-    public InterstitialAdListener2(AdManager adManager) {
+    public InterstitialReloadListener(AdManager adManager) {
         this.adManager = adManager;
     }
 
