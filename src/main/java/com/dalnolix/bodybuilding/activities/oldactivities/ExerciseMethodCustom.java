@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -46,7 +47,7 @@ public class ExerciseMethodCustom extends AppCompatActivity {
         getSupportActionBar().setTitle("Way Of Move");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         SpannableString s = new SpannableString(getSupportActionBar().getTitle());
-        s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, s.length(), 18);
+        s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, s.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         getSupportActionBar().setTitle(s);
 
         setContentView(R.layout.activity_exercise_method_custom);

@@ -3,8 +3,10 @@ package com.dalnolix.bodybuilding.activities.oldactivities;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.MenuItem;
@@ -71,9 +73,7 @@ public class WorkoutsSubCategoryFourDays extends AppCompatActivity {
             getSupportActionBar().setTitle(titel);
             // white title text
             SpannableString s = new SpannableString(getSupportActionBar().getTitle());
-            // -1 is 0xFFFFFFFF, opaque white. 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE, so the span
-            // covers the whole title from 0 to its length.
-            s.setSpan(new ForegroundColorSpan(-1), 0, s.length(), 18);
+            s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, s.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             getSupportActionBar().setTitle(s);
         }
 
