@@ -7,8 +7,6 @@ import android.view.View;
 import com.dalnolix.bodybuilding.activities.Back;
 import com.dalnolix.bodybuilding.activities.oldactivities.ExerciseMethodCustom;
 
-import java.util.Objects;
-
 public class ExerciseMethodClickListener implements View.OnClickListener {
     public final IconListAdapter adapter;
     public final IconListAdapter.IconViewHolder holder;
@@ -24,10 +22,8 @@ public class ExerciseMethodClickListener implements View.OnClickListener {
     public void onClick(View view) {
         IconListAdapter.ItemSelectionCallback callback = adapter.callback;
         if (callback != null) {
-            holder.image.toString();
             // The callback is the Back activity; it opens the chosen exercise.
             Activity activity = (Back) callback;
-            Objects.requireNonNull(activity);
             Intent intent = new Intent(activity.getApplicationContext(), ExerciseMethodCustom.class);
             ExerciseMethodCustom.selectedPosition = position;
             activity.startActivity(intent);

@@ -88,12 +88,7 @@ public class Back extends AppCompatActivity implements IconListAdapter.ItemSelec
             exerciseIdsGroup5= ExerciseData.getAbsImages();
             iconListAdapter = new IconListAdapter(exerciseIdsGroup5, ExerciseData.abNames);
         }else if (selectedIndex==6) {
-            // This group is stored as a plain array and copied into a list here
-            ArrayList<Integer> listGroup6 = new ArrayList<>();
-            for (int i = 0; i < ExerciseData.backImages.length; i++) {
-                listGroup6.add(ExerciseData.backImages[i] );
-            }
-            exerciseIdsGroup6 = listGroup6;
+            exerciseIdsGroup6= ExerciseData.getBackImages();
             iconListAdapter = new IconListAdapter(exerciseIdsGroup6, ExerciseData.backNames);
         } else if(selectedIndex==7) {
             exerciseIdsGroup7 = ExerciseData.getCalfImages();

@@ -26,7 +26,7 @@ public class The_FourDaysPerWeek extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.the_four_days_per_week);
-        com.facebook.ads.NativeAdLayout adContainer2 = (com.facebook.ads.NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+        NativeAdLayout adContainer2 = findViewById(R.id.native_banner_ad_container);
         AdManager.getInstance(this).loadNativeBannerAd(this, adContainer2);
 
         NativeAdLayout adContainer1 = (NativeAdLayout) findViewById(R.id.native_ad_container);

@@ -28,7 +28,7 @@ public class ThreeDaysperWeek extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.three_daysper_week);
 
-        com.facebook.ads.NativeAdLayout adContainer2 = (com.facebook.ads.NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+        NativeAdLayout adContainer2 = findViewById(R.id.native_banner_ad_container);
         AdManager.getInstance(this).loadNativeBannerAd(this, adContainer2);
 
         NativeAdLayout adContainer1 = (NativeAdLayout) findViewById(R.id.native_ad_container);

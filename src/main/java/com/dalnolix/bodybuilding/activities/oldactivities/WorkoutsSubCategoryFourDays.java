@@ -215,7 +215,7 @@ public class WorkoutsSubCategoryFourDays extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         try{
             // adapter is null for an unknown day; the resulting exception is ignored
-            ((WorkoutListAdapter) adapter).listener = new WorkoutListAdapter.WorkoutItemListener() {
+            adapter.listener = new WorkoutListAdapter.WorkoutItemListener() {
                 @Override public void onItemClick(String itemTitle, final int itemIndex) {
 
                     Intent intent = new Intent(WorkoutsSubCategoryFourDays.this, ExerciseMethodCustom.class);
