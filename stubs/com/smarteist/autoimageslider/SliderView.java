@@ -1,5 +1,5 @@
 // Stand-in for the auto image slider library (not served here): shows the adapter's current slide
-// and, run on its handler every f milliseconds, moves to the next one while auto-cycle is on.
+// and, run on its handler every scrollTimeInMillis, moves to the next one while auto-cycle is on.
 package com.smarteist.autoimageslider;
 
 import android.content.Context;
@@ -14,9 +14,9 @@ import c.f.a.g;
 
 public class SliderView extends FrameLayout implements Runnable {
     /** Runs the auto-cycle. */
-    public Handler b = new Handler(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
     /** Milliseconds between two slides. */
-    public int f = 2000;
+    private int scrollTimeInMillis = 2000;
     public boolean autoCycle;
     public int autoCycleDirection;
     public int indicatorSelectedColor;
@@ -56,8 +56,14 @@ public class SliderView extends FrameLayout implements Runnable {
     public void run() {
         if (autoCycle && adapter != null) {
             showSlide(currentPosition + 1);
-            b.postDelayed(this, f);
+            handler.postDelayed(this, scrollTimeInMillis);
         }
+    }
+
+    /** Starts moving through the slides, the first move one interval from now. */
+    public void startAutoCycle() {
+        handler.removeCallbacks(this);
+        handler.postDelayed(this, scrollTimeInMillis);
     }
 
     public void setIndicatorAnimation(e_2 animation) {
@@ -81,7 +87,7 @@ public class SliderView extends FrameLayout implements Runnable {
     }
 
     public void setScrollTimeInSec(int seconds) {
-        f = seconds * 1000;
+        scrollTimeInMillis = seconds * 1000;
     }
 
     public void setAutoCycle(boolean autoCycle) {

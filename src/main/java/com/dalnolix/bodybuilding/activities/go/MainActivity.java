@@ -87,8 +87,7 @@ public class MainActivity extends AppCompatActivity {
         sliderView.setIndicatorUnselectedColor(Color.GRAY);
         sliderView.setScrollTimeInSec(3);
         sliderView.setAutoCycle(true);
-        sliderView.b.removeCallbacks(sliderView);
-        sliderView.b.postDelayed(sliderView, sliderView.f);
+        sliderView.startAutoCycle();
         progressDb = new WorkoutDatabase(MainActivity.this);
         navigationView = (NavigationView) findViewById(R.id.navigationid);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
